@@ -1,9 +1,9 @@
 package cpw.mods.awakenDreams.common;
 
 import unnamed.EntityLivingBase;
-import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.sq;
 
 /**
  * Valar arrow variant that, when picked up, gives one AwakenDreams.redArrow.
@@ -31,7 +31,7 @@ public class EntityRedArrow extends EntityValarArrow
     }
     
     @Override
-    public boolean addArrowToInventory(EntityPlayer par1EntityPlayer)
+    public boolean addArrowToInventory(sq par1EntityPlayer)
     {
         // Returns whether the stack fit. A full inventory gives false.
         return par1EntityPlayer.inventory.addItemStackToInventory(new ItemStack(AwakenDreams.redArrow, 1));

@@ -1,5 +1,6 @@
 package cpw.mods.awakenDreams.common;
 
+import unnamed.World;
 import unnamed.aab;
 import unnamed.ly;
 import unnamed.mp;
@@ -32,7 +33,7 @@ public class ItemThrowingStone extends wk{
         // The sound plays whatever world.I is; the entity is only added when it is false.
         if (!world.I)
         {
-            world.d(new EntityThrowingStone(world, player));
+            world.d(new EntityThrowingStone((World) world, player));
         }
 
         return stack;

@@ -1,0 +1,10 @@
+package cpw.mods.awakenDreams.client;
+
+import cpw.mods.awakenDreams.common.CommonProxy;
+
+/**
+ * The client's proxy.
+ */
+public class ClientProxy extends CommonProxy
+{
+}

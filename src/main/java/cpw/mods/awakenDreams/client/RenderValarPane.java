@@ -1,0 +1,78 @@
+package cpw.mods.awakenDreams.client;
+
+import cpw.mods.awakenDreams.common.BlockValarPane;
+import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.RenderBlocks;
+import unnamed.aak;
+import unnamed.apa;
+
+/**
+ * Draws BlockValarPane: a thin upright plate toward each neighbour it joins, or a cross when it
+ * joins none.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderValarPane implements ISimpleBlockRenderingHandler
+{
+    private final int renderId = RenderingRegistry.getNextAvailableRenderId();
+
+    public RenderValarPane()
+    {
+        BlockValarPane.renderType = this.renderId;
+    }
+
+    @Override
+    public void renderInventoryBlock(apa block, int metadata, int modelID, RenderBlocks renderer)
+    {
+    }
+
+    @Override
+    public boolean renderWorldBlock(aak world, int x, int y, int z, apa block, int modelId, RenderBlocks renderer)
+    {
+        BlockValarPane pane = (BlockValarPane) block;
+        boolean north = pane.canThisPaneConnectToThisBlockID(world.a(x, y, z - 1));
+        boolean south = pane.canThisPaneConnectToThisBlockID(world.a(x, y, z + 1));
+        boolean west = pane.canThisPaneConnectToThisBlockID(world.a(x - 1, y, z));
+        boolean east = pane.canThisPaneConnectToThisBlockID(world.a(x + 1, y, z));
+
+        if (!north && !south && !west && !east)
+        {
+            north = south = west = east = true;
+        }
+
+        // Sides 2 to 5 name the arms drawn: north, south, west, east.
+        if (north)
+        {
+            renderer.renderFace(block, 2, x, y, z, block.a(2, world.h(x, y, z)));
+        }
+        if (south)
+        {
+            renderer.renderFace(block, 3, x, y, z, block.a(3, world.h(x, y, z)));
+        }
+        if (west)
+        {
+            renderer.renderFace(block, 4, x, y, z, block.a(4, world.h(x, y, z)));
+        }
+        if (east)
+        {
+            renderer.renderFace(block, 5, x, y, z, block.a(5, world.h(x, y, z)));
+        }
+
+        return true;
+    }
+
+    @Override
+    public boolean shouldRender3DInInventory()
+    {
+        return false;
+    }
+
+    @Override
+    public int getRenderId()
+    {
+        return this.renderId;
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for the host (Minecraft 1.5.2): EntityCreature, a living entity that fights what it
+// is angry with. updateAttackState() finds the entity to attack (attackingEntity, also named a_)
+// and, when it has one, calls the attack hook a(mp, float), whose body calls attackIfInRange.
+package unnamed;
+
+public abstract class EntityCreature extends EntityLiving
+{
+    public mp a_;
+    public Entity attackingEntity;
+    public Entity ownerEntity;
+    public Entity rivalEntity;
+    private Entity syncedTarget;
+    private boolean hostile;
+
+    public EntityCreature(aab world)
+    {
+        super(world);
+    }
+
+    @Override
+    public void syncNames()
+    {
+        super.syncNames();
+        if (attackingEntity != syncedTarget)
+        {
+            a_ = (mp) attackingEntity;
+        }
+        attackingEntity = syncedTarget = a_;
+    }
+
+    /** Whether the creature is hostile. */
+    public boolean isHostile()
+    {
+        return hostile;
+    }
+
+    public void setHostile(boolean hostile)
+    {
+        this.hostile = hostile;
+    }
+
+    /** The entity to attack when the creature has none. */
+    protected mp j()
+    {
+        return null;
+    }
+
+    /** Looks for something to attack and attacks it when it is close enough. */
+    public void updateAttackState()
+    {
+        syncNames();
+        if (a_ == null)
+        {
+            a_ = j();
+        }
+        else if (a_.isDead)
+        {
+            a_ = null;
+        }
+        syncNames();
+        if (a_ != null)
+        {
+            a(a_, d(a_));
+        }
+    }
+
+    /** The target is at the given distance. */
+    protected void a(mp target, float distance)
+    {
+        attackIfInRange(target, distance);
+    }
+
+    protected void attackIfInRange(Entity target, float distance)
+    {
+        if (attackTime <= 0 && distance < 2.0F && target.E.e > E.b && target.E.b < E.e)
+        {
+            attackTime = 20;
+            attackEntityAsMob(target);
+        }
+    }
+
+    public boolean attackEntityAsMob(Entity target)
+    {
+        return target.a(DamageSource.causeMobDamage(this), 2);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.5.2): RenderBlocks. Blocks of a render type that has a
+// registered handler are drawn through it; the others as standard blocks. What was drawn where is
+// kept.
+package unnamed;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RenderBlocks
+{
+    public final aak blockAccess;
+    public final List<String> rendered = new ArrayList<String>();
+
+    public RenderBlocks(aak blockAccess)
+    {
+        this.blockAccess = blockAccess;
+    }
+
+    public boolean renderBlockByRenderType(apa block, int x, int y, int z)
+    {
+        if (RenderingRegistry.instance().getBlockHandler(block.d()) != null)
+        {
+            return RenderingRegistry.instance().renderWorldBlock(this, blockAccess, x, y, z, block);
+        }
+        return renderStandardBlock(block, x, y, z);
+    }
+
+    public boolean renderStandardBlock(apa block, int x, int y, int z)
+    {
+        rendered.add("standard " + block.B() + " at " + x + ", " + y + ", " + z);
+        return true;
+    }
+
+    /** Draws one face of the block's box with the icon. */
+    public void renderFace(apa block, int side, double x, double y, double z, Icon icon)
+    {
+        rendered.add("face " + side + " of " + block.B() + " at " + x + ", " + y + ", " + z + " with " + (icon == null ? null : icon.getIconName()));
+    }
+}

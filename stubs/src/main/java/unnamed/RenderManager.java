@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft 1.5.2): RenderManager: renders an entity with the renderer
+// registered for its class (or its nearest registered superclass).
+package unnamed;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
+public class RenderManager
+{
+    public static final RenderManager instance = new RenderManager();
+
+    public Render getEntityRenderObject(Entity entity)
+    {
+        return RenderingRegistry.instance().getEntityRenderer(entity.getClass());
+    }
+
+    /** Renders the entity at the position relative to the camera; false when no renderer is registered. */
+    public boolean renderEntityWithPosYaw(mp entity, double x, double y, double z, float yaw, float partialTicks)
+    {
+        Render renderer = getEntityRenderObject(entity);
+        if (renderer == null)
+        {
+            return false;
+        }
+        renderer.a(entity, x, y, z, yaw, partialTicks);
+        return true;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft 1.5.2): BlockCrops under its obfuscated name: a plant of farmland; e_ (fertilize) ripens it.
+// BlockCrops, the readable name, extends it.
+package unnamed;
+
+import net.minecraftforge.common.EnumPlantType;
+
+public class alu extends alh
+{
+    protected alu(int id)
+    {
+        super(id);
+        a(0.0F, 0.0F, 0.0F, 1.0F, 0.25F, 1.0F);
+        a((ve) null);
+    }
+
+    @Override
+    protected boolean canThisPlantGrowOnThisBlockID(int id)
+    {
+        return id == aE.cz;
+    }
+
+    @Override
+    public EnumPlantType getPlantType(aab world, int x, int y, int z)
+    {
+        return EnumPlantType.Crop;
+    }
+
+    public void e_(aab world, int x, int y, int z)
+    {
+        fertilize((World) world, x, y, z);
+    }
+
+    public void fertilize(World world, int x, int y, int z)
+    {
+        world.b(x, y, z, 7, 2);
+    }
+
+    @Override
+    public int getRenderType()
+    {
+        return 6;
+    }
+}
