@@ -141,6 +141,13 @@ public abstract class sq extends EntityLiving implements Player
             }
         }
         super.onUpdate();
+        for (int slot = 0; slot < bK.a.length; slot++)
+        {
+            if (bK.a[slot] != null)
+            {
+                bK.a[slot].b().a(bK.a[slot], q, this, slot, slot == bK.c);
+            }
+        }
         if (!isDead)
         {
             for (Object other : q.b(this, E.b(1.0D, 0.5D, 1.0D)))
