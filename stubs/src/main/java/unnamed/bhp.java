@@ -1,11 +1,13 @@
 // Stand-in for the host (Minecraft 1.5.2): RenderLiving under its obfuscated name. Rendering a
 // living entity binds its texture (N()), poses the main model from the entity's walk, then for
 // passes 0 to 3 asks a(entity, pass, partialTicks) and, when it answers above 0, renders the pass
-// model. The last entity, position and passes rendered are kept.
+// model. The last entity, position, passes rendered and the texture bound for each pass are kept.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class bhp extends Render
 {
@@ -16,6 +18,7 @@ public class bhp extends Render
     public double lastY;
     public double lastZ;
     public final List<Integer> renderedPasses = new ArrayList<Integer>();
+    public final Map<Integer, String> passTextures = new HashMap<Integer, String>();
 
     public bhp(bce model, float shadowSize)
     {
@@ -41,12 +44,19 @@ public class bhp extends Render
         lastY = y;
         lastZ = z;
         renderedPasses.clear();
+        passTextures.clear();
         float age = entity.ticksExisted + partialTicks;
         a(entity.N());
         mainModel.a(entity, entity.limbSwing, entity.limbSwingAmount, age, entity.rotationYawHead - entity.renderYawOffset, entity.B, 0.0625F);
         for (int pass = 0; pass < 4; pass++)
         {
-            if (a(entity, pass, partialTicks) > 0 && renderPassModel != null)
+            int bound = boundTextures.size();
+            int answer = a(entity, pass, partialTicks);
+            if (boundTextures.size() > bound)
+            {
+                passTextures.put(pass, boundTextures.get(boundTextures.size() - 1));
+            }
+            if (answer > 0 && renderPassModel != null)
             {
                 renderedPasses.add(pass);
                 renderPassModel.a(entity, entity.limbSwing, entity.limbSwingAmount, age, entity.rotationYawHead - entity.renderYawOffset, entity.B, 0.0625F);

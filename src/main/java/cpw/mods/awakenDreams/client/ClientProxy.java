@@ -1,10 +1,61 @@
 package cpw.mods.awakenDreams.client;
 
+import cpw.mods.awakenDreams.common.ADCM;
+import cpw.mods.awakenDreams.common.AwakenDreams;
 import cpw.mods.awakenDreams.common.CommonProxy;
+import cpw.mods.awakenDreams.common.EntityCrossbowBolt;
+import cpw.mods.awakenDreams.common.EntityFatMob;
+import cpw.mods.awakenDreams.common.EntityFemaleMob;
+import cpw.mods.awakenDreams.common.EntityHobbitVillager;
+import cpw.mods.awakenDreams.common.EntityHuman;
+import cpw.mods.awakenDreams.common.EntityManaBottle;
+import cpw.mods.awakenDreams.common.EntityNPC;
+import cpw.mods.awakenDreams.common.EntityNPCAragorn;
+import cpw.mods.awakenDreams.common.EntityOrc;
+import cpw.mods.awakenDreams.common.EntityThrowingRock;
+import cpw.mods.awakenDreams.common.EntityThrowingStone;
+import cpw.mods.awakenDreams.common.EntityUrukhai;
+import cpw.mods.awakenDreams.common.EntityValarArrow;
+import cpw.mods.fml.client.registry.RenderingRegistry;
+
+import net.minecraftforge.client.MinecraftForgeClient;
+
+import unnamed.RenderArrow;
+import unnamed.RenderSnowball;
+import unnamed.bca;
 
 /**
- * The client's proxy.
+ * The client's proxy: pairs each of the mod's entities with its renderer and preloads the
+ * configured textures.
  */
 public class ClientProxy extends CommonProxy
 {
+    @Override
+    public void registerRenderInformation()
+    {
+        // The NPCs share EntityNPC, so its renderer draws every NPC that has none of its own; the
+        // five coloured arrows share EntityValarArrow the same way.
+        RenderingRegistry.registerEntityRenderingHandler(EntityNPC.class, new RenderValarMob(new bca(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityNPCAragorn.class, new RenderDeer(new bca(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityHuman.class, new RenderHuman(new bca(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityHobbitVillager.class, new RenderHobbit(new ModelHobbit(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityFatMob.class, new RenderValarMob(new bca(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityFemaleMob.class, new RenderValarMob(new ModelFemaleMob(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityOrc.class, new RenderValarMob(new bca(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityUrukhai.class, new RenderValarMob(new bca(), 0.5F));
+        RenderingRegistry.registerEntityRenderingHandler(EntityValarArrow.class, new RenderArrow());
+        RenderingRegistry.registerEntityRenderingHandler(EntityCrossbowBolt.class, new RenderArrow());
+        RenderingRegistry.registerEntityRenderingHandler(EntityThrowingRock.class, new RenderSnowball(AwakenDreams.throwingRock));
+        RenderingRegistry.registerEntityRenderingHandler(EntityThrowingStone.class, new RenderSnowball(AwakenDreams.throwingStone));
+        RenderingRegistry.registerEntityRenderingHandler(EntityManaBottle.class, new RenderSnowball(AwakenDreams.manaBottle));
+    }
+
+    @Override
+    public void preloadTextures()
+    {
+        for (String texture : ADCM.texturesToPreload)
+        {
+            MinecraftForgeClient.preloadTexture(texture);
+        }
+    }
 }

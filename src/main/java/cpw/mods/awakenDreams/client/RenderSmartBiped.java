@@ -7,16 +7,13 @@ import unnamed.bca;
 import unnamed.bhp;
 
 /**
- * Biped renderer that keeps its model as a bca, so subclasses can set its biped fields.
+ * The living renderer of biped models, which RenderHuman extends.
  */
 @SideOnly(Side.CLIENT)
 public class RenderSmartBiped extends bhp
 {
-    protected bca modelBipedMain;
-
     public RenderSmartBiped(bca model, float shadow)
     {
         super(model, shadow);
-        this.modelBipedMain = model;
     }
 }

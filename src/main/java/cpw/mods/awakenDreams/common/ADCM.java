@@ -716,6 +716,7 @@ public class ADCM {
 		textures.addAll(Arrays.asList(humanTorsoRPaths));
 		textures.addAll(Arrays.asList(humanLegRPaths));
 
+		texturesToPreload = (String[]) textures.toArray(new String[textures.size()]);
 	}
 
 	/**
