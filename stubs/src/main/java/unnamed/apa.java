@@ -76,7 +76,8 @@ public class apa
     public float blockHardness;
     public float blockResistance;
     public int lightValue;
-    public int lightOpacity = 255;
+    /** 255 for an opaque cube, else 0, until k(int) sets it. */
+    public int lightOpacity;
     public boolean tickRandomly;
     public boolean enableStats = true;
     public double minX;
@@ -98,6 +99,7 @@ public class apa
         this.blockID = id;
         this.cN = id;
         this.blockMaterial = material;
+        this.lightOpacity = c() ? 255 : 0;
         r[id] = this;
     }
 
