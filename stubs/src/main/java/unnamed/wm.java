@@ -232,6 +232,12 @@ public class wm
         b().a(this, world, player, itemInUseCount);
     }
 
+    /** The player took the stack from a crafting result slot: its item is told it was made. */
+    public void a(aab world, sq player, int count)
+    {
+        b().d(this, world, player);
+    }
+
     @Override
     public String toString()
     {

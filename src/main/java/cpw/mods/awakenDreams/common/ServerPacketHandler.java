@@ -5,7 +5,9 @@ import cpw.mods.fml.common.network.Player;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
+import java.io.IOException;
 
+import unnamed.aqp;
 import unnamed.cg;
 import unnamed.dk;
 import unnamed.sq;
@@ -21,7 +23,7 @@ public class ServerPacketHandler implements IPacketHandler
     	}
     	else if(packet.a.equals("StoneInscription"))
     	{
-    		handleSIPacket(packet);
+    		handleSIPacket(packet, (sq)player);
     	}
     	
         // Runs for every packet, whichever channel; the cast throws ClassCastException if player
@@ -36,8 +38,26 @@ public class ServerPacketHandler implements IPacketHandler
     	
     }
     
-    private void handleSIPacket(dk packet)
+    private void handleSIPacket(dk packet, sq player)
     {
-		
+		// The position, then the four lines; an inscription loaded from NBT is no longer editable.
+		DataInputStream inputStream = new DataInputStream(new ByteArrayInputStream(packet.c));
+
+		try
+		{
+			aqp tileEntity = player.q.r(inputStream.readInt(), inputStream.readInt(), inputStream.readInt());
+
+			if (tileEntity instanceof TileEntityStoneInscription && ((TileEntityStoneInscription)tileEntity).isEditable())
+			{
+				for (int line = 0; line < 4; ++line)
+				{
+					((TileEntityStoneInscription)tileEntity).signText[line] = inputStream.readUTF();
+				}
+			}
+		}
+		catch (IOException ex)
+		{
+			ex.printStackTrace();
+		}
     }
 }

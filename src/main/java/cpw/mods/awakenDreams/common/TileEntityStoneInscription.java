@@ -80,11 +80,11 @@ public class TileEntityStoneInscription extends aqp
             outputStream.writeInt(this.l);
             outputStream.writeInt(this.m);
             outputStream.writeInt(this.n);
-            // writeChars emits two bytes per char, with no length or terminator between lines.
-            outputStream.writeChars(this.signText[0]);
-            outputStream.writeChars(this.signText[1]);
-            outputStream.writeChars(this.signText[2]);
-            outputStream.writeChars(this.signText[3]);
+            // writeUTF puts each line's length before it, so the lines can be read back apart.
+            outputStream.writeUTF(this.signText[0]);
+            outputStream.writeUTF(this.signText[1]);
+            outputStream.writeUTF(this.signText[2]);
+            outputStream.writeUTF(this.signText[3]);
         }
         
         catch (Exception ex)
