@@ -16,17 +16,20 @@ import cpw.mods.awakenDreams.common.EntityThrowingRock;
 import cpw.mods.awakenDreams.common.EntityThrowingStone;
 import cpw.mods.awakenDreams.common.EntityUrukhai;
 import cpw.mods.awakenDreams.common.EntityValarArrow;
+import cpw.mods.awakenDreams.common.TileEntityStoneInscription;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 import unnamed.RenderArrow;
 import unnamed.RenderSnowball;
+import unnamed.aqp;
 import unnamed.bca;
 
 /**
- * The client's proxy: pairs each of the mod's entities with its renderer and preloads the
- * configured textures.
+ * The client's proxy: pairs each of the mod's entities with its renderer, preloads the configured
+ * textures and opens the stone inscription's edit screen.
  */
 public class ClientProxy extends CommonProxy
 {
@@ -57,5 +60,14 @@ public class ClientProxy extends CommonProxy
         {
             MinecraftForgeClient.preloadTexture(texture);
         }
+    }
+
+    /**
+     * Opens the edit screen of the stone inscription just placed.
+     */
+    @Override
+    public void displayGUIEditStoneInscription(aqp tileEntity)
+    {
+        Minecraft.x().a(new GuiEditStoneInscription((TileEntityStoneInscription) tileEntity));
     }
 }
