@@ -38,7 +38,7 @@ public class apa
     public static final apa I = new apa(12, Material.p).c(0.5F).c("sand");
     public static final apa J = new apa(13, Material.p).c(0.6F).c("gravel");
     public static final apa N = new apa(17, Material.d).c(2.0F).c("log");
-    public static final apa O = new BlockLeaves(18).c(0.2F).c("leaves");
+    public static final apa O = new BlockLeaves(18).c(0.2F).k(1).c("leaves");
     public static final apa P = new apa(19, Material.m).c(0.6F).c("sponge");
     public static final apa Q = new BlockGlass(20).c(0.3F).c("glass");
     public static final apa R = new apa(21, Material.e).c(3.0F).c("oreLapis");
@@ -76,7 +76,8 @@ public class apa
     public float blockHardness;
     public float blockResistance;
     public int lightValue;
-    public int lightOpacity = 255;
+    /** How much light the block stops: 255 for an opaque cube, else 0 unless set. */
+    public int lightOpacity;
     public boolean tickRandomly;
     public boolean enableStats = true;
     public double minX;
@@ -98,6 +99,7 @@ public class apa
         this.blockID = id;
         this.cN = id;
         this.blockMaterial = material;
+        this.lightOpacity = c() ? 255 : 0;
         r[id] = this;
     }
 

@@ -226,7 +226,7 @@ public abstract class sq extends EntityLiving implements Player
         }
     }
 
-    /** Breaks the block with the held stack; it drops as the block says. */
+    /** Breaks the block with the held stack; it drops as the block says, with the stack's fortune. */
     public void breakBlock(int x, int y, int z)
     {
         int id = q.a(x, y, z);
@@ -235,12 +235,17 @@ public abstract class sq extends EntityLiving implements Player
             return;
         }
         wm stack = bK.h();
+        int fortune = zb.a(yz.fortune.effectId, stack);
         if (stack != null)
         {
             stack.b().onBlockDestroyed(stack, id, x, y, z, this);
             removeEmptyHeldStack();
         }
-        q.destroyBlock(x, y, z, !ce.d);
+        if (!ce.d)
+        {
+            apa.r[id].c(q, x, y, z, q.h(x, y, z), fortune);
+        }
+        q.destroyBlock(x, y, z, false);
     }
 
     // ---- armor

@@ -13,6 +13,7 @@ public abstract class yz
     public static final Enchantment punch = new Enchantment(49, "arrowKnockback");
     public static final Enchantment flame = new Enchantment(50, "arrowFire");
     public static final Enchantment thorns = new Enchantment(7, "thorns");
+    public static final Enchantment fortune = new Enchantment(35, "lootBonusDigger");
     public static final Enchantment v = power;
     public static final Enchantment w = punch;
     public static final Enchantment x = flame;

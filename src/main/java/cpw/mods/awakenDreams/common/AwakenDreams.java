@@ -1157,6 +1157,7 @@ public class AwakenDreams
 		
 		((BlockValarBed) bedBlueBlock).setDrop(bedBlueItem);
 		((BlockValarBed) bedBrownBlock).setDrop(bedBrownItem);
+		((BlockValarBed) bedGreenBlock).setDrop(bedGreenItem);
 		
 		
 		///////////////////////WORLD GENERATION//////////////////////////

@@ -20,11 +20,6 @@ public class BlockRivendellRoof extends BlockContainer {
 
 	private boolean isShadow = false;
 	private boolean isDay = true;
-	/**
-	 * These fields live on the block object, so every placed roof of this type shares them.
-	 */
-	private boolean prevIsShadow = false;
-	private boolean prevIsDay = true;
 	private Icon[] iconArray = new Icon[4];
 
 	public BlockRivendellRoof(int par1, Material par2Material) {
@@ -61,10 +56,9 @@ public class BlockRivendellRoof extends BlockContainer {
 		
 		// Metadata is written only on change, as shadow + 2 * night. In the icon suffixes, the
 		// first letter is shadow and the second is day.
-		if(isShadow != prevIsShadow || isDay != prevIsDay) {
-			par1World.setBlockMetadataWithNotify(x, y, z, ((isShadow ? 1 : 0) + (isDay ? 0 : 2)), 3);
-			prevIsShadow = isShadow;
-			prevIsDay = isDay;
+		int metadata = (isShadow ? 1 : 0) + (isDay ? 0 : 2);
+		if(metadata != par1World.getBlockMetadata(x, y, z)) {
+			par1World.setBlockMetadataWithNotify(x, y, z, metadata, 3);
 		}
 	}
 	

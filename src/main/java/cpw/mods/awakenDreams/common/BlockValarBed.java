@@ -23,7 +23,7 @@ public class BlockValarBed extends apa {
     private wk drop;
 
     public BlockValarBed(int id) {
-        super(id, aif.m);
+        super(id, aif.n);
         a(0.0F, 0.0F, 0.0F, 1.0F, 0.5625F, 1.0F);
     }
 

@@ -10,28 +10,25 @@ import unnamed.aif;
 import unnamed.apa;
 import unnamed.ly;
 import unnamed.sq;
+import unnamed.wk;
 
 /**
  * A two-block door laid out by ItemValarDoor.placeDoorBlock: the lower half holds the facing (0-3)
  * and bit 4 when open, the upper half holds 8, plus 1 when mirrored. Using either half opens or
- * closes the door; when one half goes, the other goes too.
+ * closes the door; when one half goes, the other goes too. The lower half drops the door item that
+ * places the door.
  */
 public class BlockValarDoor extends apa {
 
+    /** The door item that places this door; ItemValarDoor hands itself over when it is made. */
+    wk item;
+
     public BlockValarDoor(int id, aif material) {
         super(id, material);
-        float half = 0.5F;
-        a(0.5F - half, 0.0F, 0.5F - half, 0.5F + half, 1.0F, 0.5F + half);
     }
 
     public static boolean isUpperHalf(int meta) {
         return (meta & 8) != 0;
-    }
-
-    /** Whether the door whose lower half is at the position is open. */
-    public boolean isDoorOpen(aab world, int x, int y, int z) {
-        int lowerY = isUpperHalf(world.h(x, y, z)) ? y - 1 : y;
-        return (world.h(x, lowerY, z) & 4) != 0;
     }
 
     @Override
@@ -62,7 +59,7 @@ public class BlockValarDoor extends apa {
 
     @Override
     public int a(int meta, Random random, int fortune) {
-        return isUpperHalf(meta) ? 0 : this.cz;
+        return isUpperHalf(meta) || this.item == null ? 0 : this.item.cp;
     }
 
     @Override

@@ -9,6 +9,7 @@ import unnamed.aab;
 import unnamed.aak;
 import unnamed.aif;
 import unnamed.apa;
+import unnamed.aqx;
 import unnamed.ly;
 
 /**
@@ -20,12 +21,10 @@ public class BlockValarPane extends apa {
     /** The render type RenderValarPane draws; it sets this when it is made. */
     public static int renderType = -1;
 
-    private int textureIndex;
     private boolean dropsItself;
 
     public BlockValarPane(int id, int textureIndex, aif material, boolean dropsItself) {
         super(id, material);
-        this.textureIndex = textureIndex;
         this.dropsItself = dropsItself;
     }
 
@@ -49,6 +48,13 @@ public class BlockValarPane extends apa {
         float minZ = north ? 0.0F : 0.4375F;
         float maxZ = south ? 1.0F : 0.5625F;
         a(minX, 0.0F, minZ, maxX, 1.0F, maxZ);
+    }
+
+    /** Collides as the arms it has toward what it joins. */
+    @Override
+    public aqx b(aab world, int x, int y, int z) {
+        a((aak) world, x, y, z);
+        return super.b(world, x, y, z);
     }
 
     @Override

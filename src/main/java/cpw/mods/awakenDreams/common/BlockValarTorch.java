@@ -26,7 +26,7 @@ public class BlockValarTorch extends apa {
 
     @Override
     public boolean c(aab world, int x, int y, int z) {
-        return world.u(x - 1, y, z) || world.u(x + 1, y, z) || world.u(x, y, z - 1) || world.u(x, y, z + 1) || world.u(x, y - 1, z);
+        return super.c(world, x, y, z) && (world.u(x - 1, y, z) || world.u(x + 1, y, z) || world.u(x, y, z - 1) || world.u(x, y, z + 1) || world.u(x, y - 1, z));
     }
 
     @Override

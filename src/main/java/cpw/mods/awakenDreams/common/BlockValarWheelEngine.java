@@ -57,7 +57,7 @@ public class BlockValarWheelEngine extends apa
 	
 	private boolean isIndirectlyPowered(aab par1World, int par2, int par3, int par4)
 	{
-		return false;
+		return par1World.isBlockIndirectlyGettingPowered(par2, par3, par4);
 	}
 
 	public void addCreativeItems(ArrayList itemList)
