@@ -1,5 +1,6 @@
-// Stand-in for the host (Minecraft 1.5.2): RenderManager: renders an entity with the renderer
-// registered for its class (or its nearest registered superclass).
+// Stand-in for the host (Minecraft 1.5.2): RenderManager: renders a player with the player's
+// renderer, any other entity with the renderer registered for its class (or its nearest
+// registered superclass).
 package unnamed;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -7,10 +8,11 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 public class RenderManager
 {
     public static final RenderManager instance = new RenderManager();
+    private final Render playerRenderer = new RenderPlayer();
 
     public Render getEntityRenderObject(Entity entity)
     {
-        return RenderingRegistry.instance().getEntityRenderer(entity.getClass());
+        return entity instanceof sq ? playerRenderer : RenderingRegistry.instance().getEntityRenderer(entity.getClass());
     }
 
     /** Renders the entity at the position relative to the camera; false when no renderer is registered. */

@@ -6,11 +6,13 @@ public class uo extends wk
 {
     public final int armorSlot;
     public final uq material;
+    public final int renderIndex;
 
     public uo(int id, uq material, int renderIndex, int armorType)
     {
         super(id);
         this.material = material;
+        this.renderIndex = renderIndex;
         this.armorSlot = armorType;
         e(material.maxDamageFactor * new int[] {11, 16, 15, 13}[armorType]);
         d(1);

@@ -12,11 +12,6 @@ import unnamed.sq;
  */
 public class EntityManaBottle extends EntityThrowable
 {
-    public EntityManaBottle(World par1World)
-    {
-        super(par1World);
-    }
-
     public EntityManaBottle(aab par1World, sq par2EntityPlayer)
     {
         super((World) par1World, par2EntityPlayer);

@@ -229,8 +229,7 @@ public class ItemLifeStaff extends ItemStaff
 
 	public boolean a(wm itemStack, ng entity)
 	{
-		// The first match wins, so a subclass listed after its parent never reaches its own
-		// branch.
+		// The first match wins, so the cow's branch leaves the mooshroom, a cow, to its own.
 		if (entity instanceof qi)
 		{
 			qi entitychicken = new qi(entity.q);
@@ -247,7 +246,7 @@ public class ItemLifeStaff extends ItemStaff
 			return true;
 		}
 
-		else if (entity instanceof qj)
+		else if (entity instanceof qj && !(entity instanceof ql))
 		{
 			qj entitycow = new qj(entity.q);
 			entitycow.a(-24000);

@@ -71,7 +71,12 @@ public class ItemRing extends wk {
 	}
 	
 	public boolean doesHaveChildRing(){
-		return ringChildren!=null;
+		for(wk child : ringChildren){
+			if(child!=null){
+				return true;
+			}
+		}
+		return false;
 	}
 	
 	public boolean doesHaveParentRing(){

@@ -27,7 +27,7 @@ public class ItemValarArmor extends uo implements IArmorTextureProvider, ISpecia
     /**
      * The armor texture comes from getArmorTextureFile, which returns texturePath.
      */
-    public ItemValarArmor(int itemID, int armorTypeID, String texturePath, int damageReductionAmount, int renderID, int durability, int enchantability)
+    public ItemValarArmor(int itemID, int armorTypeID, String texturePath, int damageReductionAmount, int durability, int renderID, int enchantability)
     {
         super(itemID, uq.b, 0, armorTypeID);
         this.armorType = armorTypeID;
