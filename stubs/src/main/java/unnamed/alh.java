@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.5.2): BlockFlower under its obfuscated name: a small plant with no collision box that lets light through, stands on
+// Stand-in for the host (Minecraft 1.5.2): BlockFlower under its obfuscated name: a small plant with no collision box that stands on
 // the soil it accepts and drops off when it can no longer stay.
 package unnamed;
 
@@ -13,7 +13,6 @@ public class alh extends apa implements IPlantable
     {
         super(id, material);
         b(true);
-        k(0);
         float half = 0.2F;
         a(0.5F - half, 0.0F, 0.5F - half, 0.5F + half, half * 3.0F, 0.5F + half);
         a(CreativeTabs.c);
