@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.5.2): EntityCreature, a living entity that fights what it
 // is angry with. updateAttackState() finds the entity to attack (attackingEntity, also named a_)
-// and, when it has one, calls the attack hook a(mp, float), whose body calls attackIfInRange.
+// and, when it has one, calls the attack hook a(mp, float), whose body calls attackIfInRange. Its
+// blow (attackEntityAsMob) deals the damage c(mp).
 package unnamed;
 
 public abstract class EntityCreature extends EntityLiving
@@ -81,6 +82,12 @@ public abstract class EntityCreature extends EntityLiving
 
     public boolean attackEntityAsMob(Entity target)
     {
-        return target.a(DamageSource.causeMobDamage(this), 2);
+        return target.a(DamageSource.causeMobDamage(this), c((mp) target));
+    }
+
+    /** The damage of its attack on the target. */
+    public int c(mp target)
+    {
+        return 2;
     }
 }

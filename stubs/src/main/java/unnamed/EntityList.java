@@ -67,6 +67,13 @@ public class EntityList
         return id == null ? 0 : id;
     }
 
+    /** A new entity of the kind with the global ID in the world, or null when the ID is unknown. */
+    public static mp createEntityByID(int id, World world)
+    {
+        Class type = idToClass.get(id);
+        return type == null ? null : createEntityByName(classToName.get(type), world);
+    }
+
     /** A new entity of the named kind in the world, or null when the name is unknown. */
     public static mp createEntityByName(String name, World world)
     {

@@ -32,6 +32,7 @@ public abstract class Item
     public static final wk bo = new wk(368).b("enderPearl").a(CreativeTabs.f);
     public static final wk bv = new wk(375).b("spiderEye").a(CreativeTabs.k);
     public static final wk bx = new wk(377).b("blazePowder").a(CreativeTabs.k);
+    public static final wk monsterPlacer = new ItemMonsterPlacer(383);
 
     static
     {

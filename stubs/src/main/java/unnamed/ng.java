@@ -2,7 +2,8 @@
 // entities. It holds their members under both names (bo and tasks, bG() and getHeldItem(), ...);
 // EntityLivingBase and EntityLiving, the readable names, extend it, and every living entity is an
 // EntityLiving. Each tick runs the target tasks and the tasks, walking, looking, and the moving by
-// motion with drag and gravity.
+// motion with drag and gravity. A creature that may despawn goes when it is more than 128 blocks
+// from the closest player.
 package unnamed;
 
 import java.util.ArrayList;
@@ -275,6 +276,21 @@ public abstract class ng extends mp
         return true;
     }
 
+    /** The start of a creature the game spawns (by a spawn egg); the body calls the readable names. */
+    public void bJ()
+    {
+        randomizeAppearance();
+    }
+
+    public void randomizeAppearance()
+    {
+        assignProfession();
+    }
+
+    public void assignProfession()
+    {
+    }
+
     // ---- AI
 
     public java.util.Random aE()
@@ -412,6 +428,14 @@ public abstract class ng extends mp
             if (!activePotions.get(id).onUpdate())
             {
                 activePotions.remove(id);
+            }
+        }
+        if (!q.I && shouldDespawn())
+        {
+            sq player = q.b(this, -1.0D);
+            if (player != null && player.e(u, v, w) > 16384.0D)
+            {
+                setDead();
             }
         }
         if (!q.I)

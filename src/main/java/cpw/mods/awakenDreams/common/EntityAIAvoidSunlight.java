@@ -5,8 +5,8 @@ import unnamed.kx;
 import unnamed.om;
 
 /**
- * While the creature stands in sunlight by day, it looks for a shaded place nearby (one the sky
- * cannot see) and moves there.
+ * While the creature stands in sunlight by day, it looks for a shaded place nearby (an open one the
+ * sky cannot see) and moves there.
  */
 public class EntityAIAvoidSunlight extends om
 {
@@ -43,7 +43,7 @@ public class EntityAIAvoidSunlight extends om
             int shadeY = y + this.theCreature.aE().nextInt(6) - 3;
             int shadeZ = z + this.theCreature.aE().nextInt(20) - 10;
 
-            if (!this.theCreature.q.l(shadeX, shadeY, shadeZ))
+            if (this.theCreature.q.a(shadeX, shadeY, shadeZ) == 0 && !this.theCreature.q.l(shadeX, shadeY, shadeZ))
             {
                 this.shelterX = shadeX + 0.5D;
                 this.shelterY = shadeY;

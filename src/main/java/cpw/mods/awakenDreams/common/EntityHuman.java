@@ -99,7 +99,7 @@ public class EntityHuman extends EntityAgeable
 				&& par1.boundingBox.minY < this.boundingBox.maxY)
 		{
 			// Blocks further hits until attackTime counts back down to 0.
-			this.attackTime = 20;
+			this.attackTime = getAttackCooldown();
 			this.attackWithEnchantments(par1);
 		}
 	}
