@@ -23,7 +23,7 @@ public abstract class EntityThrowable extends mp
         this.thrower = thrower;
         a(0.25F, 0.25F);
         thrower.syncNames();
-        b(thrower.u, thrower.v + thrower.e() - thrower.N, thrower.w, thrower.A, thrower.B);
+        b(thrower.u, thrower.v + thrower.e(), thrower.w, thrower.A, thrower.B);
         u -= kx.b(A / 180.0F * (float) Math.PI) * 0.16F;
         v -= 0.1D;
         w -= kx.a(A / 180.0F * (float) Math.PI) * 0.16F;

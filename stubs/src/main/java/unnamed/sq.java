@@ -33,6 +33,13 @@ public abstract class sq extends EntityLiving implements Player
         a(0.6F, 1.8F);
     }
 
+    /** The eyes above the position, which is N above the feet. */
+    @Override
+    public float e()
+    {
+        return P * 0.85F - N;
+    }
+
     public void setCreative(boolean creative)
     {
         ce.setCreative(creative);

@@ -66,7 +66,7 @@ public class ss extends mp
         }
         shooter.syncNames();
         a(0.5F, 0.5F);
-        b(shooter.u, shooter.v + shooter.e() - shooter.N, shooter.w, shooter.A, shooter.B);
+        b(shooter.u, shooter.v + shooter.e(), shooter.w, shooter.A, shooter.B);
         double dx = -kx.a(A / 180.0F * (float) Math.PI) * kx.b(B / 180.0F * (float) Math.PI);
         double dz = kx.b(A / 180.0F * (float) Math.PI) * kx.b(B / 180.0F * (float) Math.PI);
         double dy = -kx.a(B / 180.0F * (float) Math.PI);

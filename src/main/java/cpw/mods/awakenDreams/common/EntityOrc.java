@@ -1,6 +1,5 @@
 package cpw.mods.awakenDreams.common;
 
-import unnamed.EntityAIArrowAttack;
 import unnamed.EntityAIAvoidEntity;
 import unnamed.EntityAIHurtByTarget;
 import unnamed.EntityAILookIdle;
@@ -43,7 +42,6 @@ public class EntityOrc extends EntityMob implements IRangedAttackMob, ISmartMob
             tasks.addTask(0, new EntityAISwimming(this));
             tasks.addTask(1, new EntityAIAvoidSunlight(this, moveSpeed));
             tasks.addTask(2, new EntityAIRestrictSun(this));
-    		tasks.addTask(3, new EntityAIArrowAttack(this, moveSpeed));
     		tasks.addTask(4, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
     		// Shares priority 4 with the watch task above.
     		tasks.addTask(4, new EntityAILookIdle(this));

@@ -46,8 +46,6 @@ public class ItemValarBow extends wk
         int useTicks = this.c_(stack) - itemInUseCount;
         boolean creative = player.ce.d;
 
-        // Release checks player.bK for wk.m.cp, while a() below only starts use when crossbowBolt
-        // is held or the player is in creative.
         if (creative || player.bK.e(wk.m.cp))
         {
             // Power curve: 20 ticks gives 1.0, and 10 ticks gives (0.25 + 1) / 3, about 0.42.
@@ -108,7 +106,7 @@ public class ItemValarBow extends wk
             return event.result;
         }
 
-        if (player.ce.d || player.bK.e(AwakenDreams.crossbowBolt.cp))
+        if (player.ce.d || player.bK.e(wk.m.cp))
         {
             player.a(stack, this.c_(stack));
         }
