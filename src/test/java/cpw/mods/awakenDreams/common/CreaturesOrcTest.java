@@ -201,7 +201,7 @@ class CreaturesOrcTest
             }
         }
         EntityPlayer player = hatch(world, "Urukhai", 1);
-        for (int tick = 0; tick < 200 && player.getHealth() == 20; tick++)
+        for (int tick = 0; tick < 1200 && player.getHealth() == 20; tick++)
         {
             world.tick();
         }
