@@ -193,15 +193,20 @@ class CreaturesOrcTest
     void urukhaiFromAnEggStrikesAPlayerWithItsSword()
     {
         World world = Host.world();
-        for (int x = -3; x <= 3; x++)
+        // A walled floor, so that its wandering cannot take it off the edge.
+        for (int x = -4; x <= 4; x++)
         {
-            for (int z = -3; z <= 3; z++)
+            for (int z = -4; z <= 4; z++)
             {
-                world.c(x, 63, z, apa.x.cz);
+                boolean wall = Math.abs(x) == 4 || Math.abs(z) == 4;
+                for (int y = 63; y <= (wall ? 65 : 63); y++)
+                {
+                    world.c(x, y, z, apa.x.cz);
+                }
             }
         }
         EntityPlayer player = hatch(world, "Urukhai", 1);
-        for (int tick = 0; tick < 1200 && player.getHealth() == 20; tick++)
+        for (int tick = 0; tick < 600 && player.getHealth() == 20; tick++)
         {
             world.tick();
         }
