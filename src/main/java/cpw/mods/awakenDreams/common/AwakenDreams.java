@@ -1292,7 +1292,7 @@ public class AwakenDreams
 		EntityRegistry.registerModEntity(EntityRedArrow.class, "ValarRedArrow", 106, instance, 250, 5, true);
 		EntityRegistry.registerModEntity(EntityYellowArrow.class, "ValarYellowArrow", 107, instance, 128, 1, true);
 		EntityRegistry.registerModEntity(EntityThrowingRock.class, "ThrowingRock", 108, instance, 128, 1, true);
-		EntityRegistry.registerModEntity(EntityThrowingStone.class, "ThrowingRock", 109, instance, 128, 1, true);
+		EntityRegistry.registerModEntity(EntityThrowingStone.class, "ThrowingStone", 109, instance, 128, 1, true);
 		
 		LanguageRegistry.instance().addStringLocalization("entity.CrossbowBolt.name", "Crossbow Bolt");
 		LanguageRegistry.instance().addStringLocalization("entity.ManaOrb.name", "Mana Orb");

@@ -120,6 +120,7 @@ class StartClientTest
             assertEquals(id != 3 && id != 5, modEntityIds.contains(id), "mod entity " + id);
         }
         assertTrue(modEntityIds.contains(100) && modEntityIds.contains(109));
+        assertEquals("ThrowingStone", EntityRegistry.instance().lookupModSpawn(EntityThrowingStone.class, false).getEntityName());
         assertSame(TileEntityStoneInscription.class, TileEntity.getClassForId("stoneInscription"));
         assertSame(TileEntityRivendellRoof.class, TileEntity.getClassForId("rivendellRoofTile"));
         assertTrue(amb.a.getObject(AwakenDreams.throwingRock) instanceof BehaviorRockDispense);
