@@ -17,7 +17,7 @@ public class ItemValarDoor extends wk{
 	public ItemValarDoor(int itemID, apa doorBlock, aif doorMaterial){
 		super(itemID);
 		this.doorBlock=doorBlock;
-		if (doorBlock instanceof BlockValarDoor) ((BlockValarDoor) doorBlock).item = this;
+		((BlockValarDoor) doorBlock).item = this;
 		this.doorMaterial=doorMaterial;
 		this.cq=1;
 		a(ve.d);
