@@ -14,11 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import unnamed.EntityList;
-import unnamed.EntityPlayer;
-import unnamed.Item;
-import unnamed.ItemStack;
 import unnamed.World;
-import unnamed.apa;
 import unnamed.bs;
 import unnamed.mm;
 import unnamed.mp;
@@ -36,25 +32,11 @@ class CreaturesHobbitAndMobTest
         Host.load(Side.SERVER);
     }
 
-    private static ng spawn(World world, String name, double x, double y, double z)
-    {
-        ng creature = (ng) EntityList.createEntityByName(name, world);
-        creature.b(x, y, z, 0.0F, 0.0F);
-        world.d(creature);
-        return creature;
-    }
-
     @Test
     void spawnEggsMakeHobbitsOfRandomLooks()
     {
         World world = Host.world();
-        world.c(0, 62, 0, apa.x.cz);
-        int id = EntityList.getEntityID(EntityList.createEntityByName("HobbitVillager", world));
-        EntityPlayer player = Host.player(world, 0.5, 63, 3.5, new ItemStack(Item.monsterPlacer, 30, id));
-        for (int egg = 0; egg < 30; egg++)
-        {
-            player.useCurrentItemOnBlock(0, 62, 0, 1, 0.5F, 1.0F, 0.5F);
-        }
+        Host.hatch(world, "HobbitVillager", 30);
 
         Set<Integer> looks = new HashSet<Integer>();
         for (mp entity : world.loadedEntityList)
@@ -74,7 +56,7 @@ class CreaturesHobbitAndMobTest
     void looksComeBackFromNbt()
     {
         World world = Host.world();
-        EntityHobbitVillager hobbit = (EntityHobbitVillager) spawn(world, "HobbitVillager", 0, 64, 0);
+        EntityHobbitVillager hobbit = (EntityHobbitVillager) Host.creature(world, "HobbitVillager", 0, 64, 0);
         hobbit.setHead(4);
         hobbit.setTorso(3);
         bs tag = new bs();
@@ -93,8 +75,8 @@ class CreaturesHobbitAndMobTest
         for (String enemy : new String[] {"Orc", "Urukhai"})
         {
             World world = Host.world();
-            ng hobbit = spawn(world, "HobbitVillager", 0.5, 64, 0.5);
-            spawn(world, enemy, 3.5, 64, 0.5);
+            ng hobbit = Host.creature(world, "HobbitVillager", 0.5, 64, 0.5);
+            Host.creature(world, enemy, 3.5, 64, 0.5);
             for (int tick = 0; tick < 10; tick++)
             {
                 world.tick();
@@ -112,13 +94,13 @@ class CreaturesHobbitAndMobTest
             Set<Integer> professions = new HashSet<Integer>();
             for (int mob = 0; mob < 40; mob++)
             {
-                ng creature = spawn(world, name, 0, 64, 0);
+                ng creature = Host.creature(world, name, 0, 64, 0);
                 professions.add(creature instanceof EntityFatMob ? ((EntityFatMob) creature).getProfession() : ((EntityFemaleMob) creature).getProfession());
             }
             assertEquals(new HashSet<Integer>(Arrays.asList(0, 1, 2)), professions);
 
-            mm parent = (mm) spawn(world, name, 0, 64, 0);
-            mm child = parent.procreate((mm) spawn(world, name, 1, 64, 0));
+            mm parent = (mm) Host.creature(world, name, 0, 64, 0);
+            mm child = parent.procreate((mm) Host.creature(world, name, 1, 64, 0));
             assertSame(parent.getClass(), child.getClass());
             assertTrue(child.isChild());
             assertTrue(world.loadedEntityList.contains(child));

@@ -16,7 +16,6 @@ import unnamed.Enchantment;
 import unnamed.EntityAINearestAttackableTarget;
 import unnamed.EntityList;
 import unnamed.EntityPlayer;
-import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.World;
 import unnamed.apa;
@@ -47,13 +46,7 @@ class CreaturesHumanTest
     void spawnEggsMakeHumansOfRandomLooksThatHuntOrcs()
     {
         World world = Host.world();
-        world.c(0, 62, 0, apa.x.cz);
-        int id = EntityList.getEntityID(EntityList.createEntityByName("Human", world));
-        EntityPlayer player = Host.player(world, 0.5, 63, 3.5, new ItemStack(Item.monsterPlacer, 30, id));
-        for (int egg = 0; egg < 30; egg++)
-        {
-            player.useCurrentItemOnBlock(0, 62, 0, 1, 0.5F, 1.0F, 0.5F);
-        }
+        Host.hatch(world, "Human", 30);
 
         Set<Integer> heads = new HashSet<Integer>();
         for (mp entity : world.loadedEntityList)

@@ -12,7 +12,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import unnamed.DamageSource;
-import unnamed.EntityList;
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 import unnamed.World;
@@ -31,21 +30,13 @@ class CreaturesNpcTest
         Host.load(Side.SERVER);
     }
 
-    private static ng spawn(World world, String name, double x, double y, double z)
-    {
-        ng creature = (ng) EntityList.createEntityByName(name, world);
-        creature.b(x, y, z, 0.0F, 0.0F);
-        world.d(creature);
-        return creature;
-    }
-
     @Test
     void answersAPlayerWithAQuoteAfterItsTranslatedName()
     {
         World world = Host.world();
         EntityPlayer player = Host.player(world, 0, 64, 0, null);
-        EntityNPC aragorn = (EntityNPC) spawn(world, "NPCAragorn", 1, 64, 0);
-        EntityNPC legolas = (EntityNPC) spawn(world, "NPCLegolas", 1, 64, 0);
+        EntityNPC aragorn = (EntityNPC) Host.creature(world, "NPCAragorn", 1, 64, 0);
+        EntityNPC legolas = (EntityNPC) Host.creature(world, "NPCLegolas", 1, 64, 0);
 
         assertTrue(player.interactWith(aragorn));
         assertTrue(player.interactWith(legolas));
@@ -65,8 +56,8 @@ class CreaturesNpcTest
         World client = new World(true, 0, 1L);
         EntityPlayer clientPlayer = Host.player(client, 0, 64, 0, null);
 
-        assertFalse(player.interactWith(spawn(world, "NPCCirdan", 1, 64, 0)));
-        assertFalse(clientPlayer.interactWith(spawn(client, "NPCAragorn", 1, 64, 0)));
+        assertFalse(player.interactWith(Host.creature(world, "NPCCirdan", 1, 64, 0)));
+        assertFalse(clientPlayer.interactWith(Host.creature(client, "NPCAragorn", 1, 64, 0)));
         assertTrue(player.chat.isEmpty());
         assertTrue(clientPlayer.chat.isEmpty());
     }
@@ -76,8 +67,8 @@ class CreaturesNpcTest
     {
         World world = Host.world();
         Host.player(world, 0, 64, 0, null);
-        ng aragorn = spawn(world, "NPCAragorn", 200, 64, 0);
-        ng squid = spawn(world, "Squid", 200, 64, 0);
+        ng aragorn = Host.creature(world, "NPCAragorn", 200, 64, 0);
+        ng squid = Host.creature(world, "Squid", 200, 64, 0);
 
         world.tick();
 
@@ -91,7 +82,7 @@ class CreaturesNpcTest
     {
         World world = Host.world();
         EntityPlayer player = Host.player(world, 0, 64, 0, new ItemStack(AwakenDreams.urukSwordDull, 1));
-        ng gandalf = spawn(world, "NPCGandalf", 1, 64, 0);
+        ng gandalf = Host.creature(world, "NPCGandalf", 1, 64, 0);
         double x = 0, y = 0, z = 0;
         while (!gandalf.isDead)
         {
@@ -126,7 +117,7 @@ class CreaturesNpcTest
     {
         World world = Host.world();
         EntityPlayer player = Host.player(world, 0, 64, 0, new ItemStack(AwakenDreams.urukSwordDull, 1));
-        ng nazgul = spawn(world, "NPCNazgul", 0, 64, 1);
+        ng nazgul = Host.creature(world, "NPCNazgul", 0, 64, 1);
 
         player.attackTargetEntityWithCurrentItem(nazgul);
         assertEquals(-90.0F, nazgul.rotationYaw, 1.0E-4F);
@@ -141,7 +132,7 @@ class CreaturesNpcTest
         assertFalse(nazgul.isDead);
         assertEquals(20, nazgul.getHealth());
 
-        ng femaleMob = spawn(world, "FemaleMob", 0, 64, 2);
+        ng femaleMob = Host.creature(world, "FemaleMob", 0, 64, 2);
         assertTrue(nazgul.a(DamageSource.causeMobDamage(femaleMob), 1));
         assertTrue(nazgul.isDead);
     }

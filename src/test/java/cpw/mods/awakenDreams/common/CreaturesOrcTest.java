@@ -2,13 +2,11 @@ package cpw.mods.awakenDreams.common;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import cpw.mods.fml.relauncher.Side;
 
-import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,26 +39,7 @@ class CreaturesOrcTest
         Host.load(Side.SERVER);
     }
 
-    private static ng spawn(World world, String name, double x, double y, double z)
-    {
-        ng creature = (ng) EntityList.createEntityByName(name, world);
-        creature.b(x, y, z, 0.0F, 0.0F);
-        world.d(creature);
-        return creature;
-    }
-
     /** The creatures of the registered name that a player makes with spawn eggs on a stone block. */
-    private static EntityPlayer hatch(World world, String name, int count)
-    {
-        world.c(0, 63, 0, apa.x.cz);
-        int id = EntityList.getEntityID(EntityList.createEntityByName(name, world));
-        EntityPlayer player = Host.player(world, 0.5, 65.7, 2.5, new ItemStack(Item.monsterPlacer, count, id));
-        for (int egg = 0; egg < count; egg++)
-        {
-            player.useCurrentItemOnBlock(0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
-        }
-        return player;
-    }
 
     private static int count(ng creature, Class taskClass)
     {
@@ -86,8 +65,8 @@ class CreaturesOrcTest
     void spawnEggsGiveOrcsAndUrukhaiARandomProfession()
     {
         World world = Host.world();
-        hatch(world, "Orc", 20);
-        hatch(world, "Urukhai", 20);
+        Host.hatch(world, "Orc", 20);
+        Host.hatch(world, "Urukhai", 20);
 
         for (mp entity : world.loadedEntityList)
         {
@@ -111,7 +90,7 @@ class CreaturesOrcTest
         for (int profession : new int[] {1, 3})
         {
             bs tag = new bs();
-            spawn(world, "Orc", 0, 64, 0).writeToNBT(tag);
+            Host.creature(world, "Orc", 0, 64, 0).writeToNBT(tag);
             tag.setInteger("profession", profession);
             EntityOrc orc = (EntityOrc) EntityList.createEntityByName("Orc", world);
             orc.readFromNBT(tag);
@@ -119,7 +98,7 @@ class CreaturesOrcTest
             assertOrcOfItsProfession(orc);
 
             tag = new bs();
-            spawn(world, "Urukhai", 0, 64, 0).writeToNBT(tag);
+            Host.creature(world, "Urukhai", 0, 64, 0).writeToNBT(tag);
             tag.setInteger("profession", profession);
             EntityUrukhai urukhai = (EntityUrukhai) EntityList.createEntityByName("Urukhai", world);
             urukhai.readFromNBT(tag);
@@ -137,7 +116,7 @@ class CreaturesOrcTest
             for (int death = 0; death < 10; death++)
             {
                 World world = Host.world();
-                ng creature = spawn(world, name, 0, 64, 0);
+                ng creature = Host.creature(world, name, 0, 64, 0);
                 assertTrue(creature.a(DamageSource.generic, 100));
                 assertTrue(creature.isDead);
                 int blood = 0;
@@ -176,7 +155,7 @@ class CreaturesOrcTest
         for (boolean bad : new boolean[] {false, true})
         {
             World world = Host.world();
-            ng orc = spawn(world, "Orc", 0, 64, 0);
+            ng orc = Host.creature(world, "Orc", 0, 64, 0);
             Villager villager = new Villager(world, bad);
             villager.b(5, 64, 0, 0.0F, 0.0F);
             world.d(villager);
@@ -205,7 +184,7 @@ class CreaturesOrcTest
                 }
             }
         }
-        EntityPlayer player = hatch(world, "Urukhai", 1);
+        EntityPlayer player = Host.hatch(world, "Urukhai", 1);
         for (int tick = 0; tick < 600 && player.getHealth() == 20; tick++)
         {
             world.tick();
@@ -232,7 +211,7 @@ class CreaturesOrcTest
                 }
             }
         }
-        return spawn(world, "Orc", 0.5, 64, 0.5);
+        return Host.creature(world, "Orc", 0.5, 64, 0.5);
     }
 
     private static boolean inTheSun(ng orc, double x, double z)

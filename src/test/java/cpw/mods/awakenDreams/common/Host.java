@@ -9,10 +9,14 @@ import java.nio.file.Files;
 
 import net.minecraft.client.Minecraft;
 
+import unnamed.EntityList;
 import unnamed.EntityPlayer;
+import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.World;
+import unnamed.apa;
 import unnamed.bfk;
+import unnamed.ng;
 import unnamed.wk;
 
 /**
@@ -71,6 +75,28 @@ final class Host
         player.b(x, y, z, 0.0F, 0.0F);
         player.bK.a[0] = held;
         world.d(player);
+        return player;
+    }
+
+    /** The creature of the registered name, placed in the world at the position. */
+    static ng creature(World world, String name, double x, double y, double z)
+    {
+        ng creature = (ng) EntityList.createEntityByName(name, world);
+        creature.b(x, y, z, 0.0F, 0.0F);
+        world.d(creature);
+        return creature;
+    }
+
+    /** A player hatches creatures of the registered name from spawn eggs on a stone at 0, 63, 0. */
+    static EntityPlayer hatch(World world, String name, int count)
+    {
+        world.c(0, 63, 0, apa.x.cz);
+        int id = EntityList.getEntityID(EntityList.createEntityByName(name, world));
+        EntityPlayer player = player(world, 0.5, 65.7, 2.5, new ItemStack(Item.monsterPlacer, count, id));
+        for (int egg = 0; egg < count; egg++)
+        {
+            player.useCurrentItemOnBlock(0, 63, 0, 1, 0.5F, 1.0F, 0.5F);
+        }
         return player;
     }
 

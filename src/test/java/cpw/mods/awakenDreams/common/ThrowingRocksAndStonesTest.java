@@ -17,7 +17,6 @@ import unnamed.ItemStack;
 import unnamed.TileEntityDispenser;
 import unnamed.World;
 import unnamed.apa;
-import unnamed.mp;
 
 /**
  * Throwing rocks and stones by hand (a right-click) and from a dispenser.
