@@ -4,7 +4,6 @@ package unnamed;
 public class BiomeGenBase
 {
     public static final BiomeGenBase plains = new BiomeGenBase("Plains");
-    public static final BiomeGenBase desert = new BiomeGenBase("Desert");
     public static final abb beach = new abb("Beach");
 
     public final String biomeName;

@@ -152,11 +152,6 @@ public abstract class Entity
         b(x, y, z);
     }
 
-    public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch)
-    {
-        b(x, y, z, yaw, pitch);
-    }
-
     public void b(float yaw, float pitch)
     {
         syncNames();
@@ -173,11 +168,6 @@ public abstract class Entity
     public void setDead()
     {
         isDead = true;
-    }
-
-    public boolean isEntityAlive()
-    {
-        return !isDead;
     }
 
     // ---- ticking

@@ -62,19 +62,16 @@ public class EntityAIAvoidEntity extends om
         return !entity.aC().f();
     }
 
+    /** Runs at the near speed while the avoided entity is within 7 blocks, else at the far one. */
+    @Override
+    public void e()
+    {
+        entity.aC().setSpeed(avoided.e(entity.u, entity.v, entity.w) < 49.0D ? nearSpeed : farSpeed);
+    }
+
     @Override
     public void d()
     {
         avoided = null;
-    }
-
-    public mp getAvoided()
-    {
-        return avoided;
-    }
-
-    public float getSpeedNow()
-    {
-        return avoided != null && entity.e(avoided.u, avoided.v, avoided.w) < 49.0D ? nearSpeed : farSpeed;
     }
 }

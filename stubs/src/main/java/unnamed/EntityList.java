@@ -51,16 +51,6 @@ public class EntityList
         return idToClass.containsKey(id);
     }
 
-    public static Class getClassFromID(int id)
-    {
-        return idToClass.get(id);
-    }
-
-    public static String getEntityString(Entity entity)
-    {
-        return classToName.get(entity.getClass());
-    }
-
     public static int getEntityID(Entity entity)
     {
         Integer id = classToId.get(entity.getClass());

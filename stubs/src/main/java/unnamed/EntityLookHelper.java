@@ -17,11 +17,6 @@ public class EntityLookHelper
         this.target = other;
     }
 
-    public mp getTarget()
-    {
-        return target;
-    }
-
     public void onUpdateLook()
     {
         if (target == null)

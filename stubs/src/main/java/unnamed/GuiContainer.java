@@ -6,8 +6,6 @@ package unnamed;
 public abstract class GuiContainer extends GuiScreen
 {
     public final tj inventorySlots;
-    protected int xSize = 176;
-    protected int ySize = 166;
 
     public GuiContainer(tj container)
     {
@@ -30,7 +28,4 @@ public abstract class GuiContainer extends GuiScreen
 
     protected abstract void drawGuiContainerBackgroundLayer(float partialTicks, int mouseX, int mouseY);
 
-    protected void drawGuiContainerForegroundLayer(int mouseX, int mouseY)
-    {
-    }
 }

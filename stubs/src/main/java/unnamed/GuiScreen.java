@@ -45,20 +45,8 @@ public class GuiScreen
         keyTyped(character, keyCode);
     }
 
-    public void updateScreen()
-    {
-    }
-
-    public void drawScreen(int mouseX, int mouseY, float partialTicks)
-    {
-    }
-
     public void onGuiClosed()
     {
     }
 
-    public boolean doesGuiPauseGame()
-    {
-        return true;
-    }
 }

@@ -22,21 +22,6 @@ public class IBlockSource
         return world;
     }
 
-    public int getXInt()
-    {
-        return x;
-    }
-
-    public int getYInt()
-    {
-        return y;
-    }
-
-    public int getZInt()
-    {
-        return z;
-    }
-
     public int getBlockMetadata()
     {
         return world.h(x, y, z) & 7;

@@ -95,11 +95,6 @@ public abstract class Item
         return (wk) this;
     }
 
-    public boolean getHasSubtypes()
-    {
-        return hasSubtypes;
-    }
-
     public wk a(ve tab)
     {
         this.creativeTab = tab;

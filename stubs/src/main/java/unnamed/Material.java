@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.5.2): Material. It holds the materials under both names (ground and c, rock and e, ...);
+// Stand-in for the host (Minecraft 1.5.2): Material. It holds the materials under both names (ground and c, rock and e);
 // aif, the obfuscated name, extends it, and every material is made as aif.
 package unnamed;
 
@@ -11,7 +11,6 @@ public class Material
     public static final aif e = new aif(true, true, false);
     public static final aif f = new aif(true, true, false);
     public static final aif h = new aif(false, false, true);
-    public static final aif i = new aif(false, false, true);
     public static final aif j = new aif(true, true, false);
     public static final aif k = new aif(false, false, true);
     public static final aif l = new aif(false, false, true);
@@ -25,27 +24,8 @@ public class Material
     public static final aif y = new aif(true, true, false);
     public static final aif z = new aif(true, true, false);
     public static final aif E = new aif(true, false, false);
-    public static final aif air = a;
-    public static final aif grass = b;
     public static final aif ground = c;
-    public static final aif wood = d;
     public static final aif rock = e;
-    public static final aif iron = f;
-    public static final aif water = h;
-    public static final aif lava = i;
-    public static final aif leaves = j;
-    public static final aif plants = k;
-    public static final aif vine = l;
-    public static final aif sponge = m;
-    public static final aif cloth = n;
-    public static final aif fire = o;
-    public static final aif sand = p;
-    public static final aif circuits = q;
-    public static final aif glass = r;
-    public static final aif redstoneLight = s;
-    public static final aif cactus = y;
-    public static final aif clay = z;
-    public static final aif web = E;
 
     private final boolean solid;
     private final boolean blocksMovement;

@@ -30,30 +30,15 @@ public class PathNavigate
         b(breakDoors);
     }
 
-    public boolean getBreakDoors()
-    {
-        return breakDoors;
-    }
-
     public void setAvoidSun(boolean avoidSun)
     {
         this.avoidSun = avoidSun;
-    }
-
-    public boolean getAvoidSun()
-    {
-        return avoidSun;
     }
 
     /** Whether the entity has nowhere to go. */
     public boolean f()
     {
         return !hasPath;
-    }
-
-    public boolean noPath()
-    {
-        return f();
     }
 
     /** Stops walking. */
@@ -72,6 +57,11 @@ public class PathNavigate
         this.speed = speed;
         this.hasPath = true;
         return true;
+    }
+
+    public void setSpeed(float speed)
+    {
+        this.speed = speed;
     }
 
     /** Walks toward the entity, following it as it moves. */

@@ -14,8 +14,4 @@ public class StepSound
         this.pitch = pitch;
     }
 
-    public String getBreakSound()
-    {
-        return "dig." + stepSoundName;
-    }
 }

@@ -191,11 +191,6 @@ public abstract class aab implements aak
         return b(x, y, z, metadata, flags);
     }
 
-    public boolean setBlockToAir(int x, int y, int z)
-    {
-        return f(x, y, z, 0, 0, 3);
-    }
-
     /** Tells the six neighbours that the block at the position changed. */
     public void f(int x, int y, int z, int id)
     {
@@ -262,11 +257,6 @@ public abstract class aab implements aak
     public boolean canBlockSeeTheSky(int x, int y, int z)
     {
         return l(x, y, z);
-    }
-
-    public long getWorldTime()
-    {
-        return worldTime;
     }
 
     public void setWorldTime(long time)
@@ -390,11 +380,6 @@ public abstract class aab implements aak
             }
         }
         return found;
-    }
-
-    public List getEntitiesWithinAABB(Class type, aqx box)
-    {
-        return a(type, box);
     }
 
     /** The entities other than the one given whose boxes meet the box. */

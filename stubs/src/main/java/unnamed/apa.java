@@ -25,9 +25,7 @@ public class apa
     public static final StepSound l = new StepSound("glass", 1.0F, 1.0F);
     public static final StepSound m = new StepSound("cloth", 1.0F, 1.0F);
     public static final StepSound n = new StepSound("sand", 1.0F, 1.0F);
-    public static final StepSound soundWoodFootstep = g;
     public static final StepSound soundGrassFootstep = i;
-    public static final StepSound soundStoneFootstep = j;
 
     public static final apa x = new apa(1, Material.e).c(1.5F).c("stone");
     public static final apa y = new apa(2, Material.b).c(0.6F).c("grass");
@@ -230,11 +228,6 @@ public class apa
     public String getUnlocalizedName2()
     {
         return B();
-    }
-
-    public String getLocalizedName()
-    {
-        return StringTranslator.getInstance().translateKey(A() + ".name");
     }
 
     // ---- drops

@@ -20,16 +20,6 @@ public class ml
         return potionId;
     }
 
-    public int getDuration()
-    {
-        return duration;
-    }
-
-    public int getAmplifier()
-    {
-        return amplifier;
-    }
-
     /** Counts the effect down a tick; false once it has run out. */
     public boolean onUpdate()
     {

@@ -28,11 +28,6 @@ public abstract class mm extends EntityCreature
         this.growingAge = age;
     }
 
-    public int getGrowingAge()
-    {
-        return growingAge;
-    }
-
     public boolean isChild()
     {
         return growingAge < 0;

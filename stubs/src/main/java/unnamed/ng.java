@@ -61,11 +61,6 @@ public abstract class ng extends mp
         return health;
     }
 
-    public void setEntityHealth(int health)
-    {
-        this.health = health;
-    }
-
     /** Heals by the amount, up to the maximum. */
     public void j(int amount)
     {
@@ -328,11 +323,6 @@ public abstract class ng extends mp
         return attackTarget;
     }
 
-    public ng getAttackTarget()
-    {
-        return aJ();
-    }
-
     public void setAttackTarget(ng target)
     {
         this.attackTarget = target;
@@ -373,11 +363,6 @@ public abstract class ng extends mp
     public boolean e(ml effect)
     {
         return true;
-    }
-
-    public ml getActivePotionEffect(mk potion)
-    {
-        return activePotions.get(potion.H);
     }
 
     public boolean isPotionActive(mk potion)

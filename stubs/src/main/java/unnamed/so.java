@@ -33,11 +33,6 @@ public class so implements lt
         return a[c];
     }
 
-    public wm getCurrentItem()
-    {
-        return h();
-    }
-
     private int slotOf(int itemId)
     {
         for (int slot = 0; slot < a.length; slot++)

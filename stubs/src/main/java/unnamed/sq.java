@@ -45,11 +45,6 @@ public abstract class sq extends EntityLiving implements Player
         ce.setCreative(creative);
     }
 
-    public wm getCurrentEquippedItem()
-    {
-        return bK.h();
-    }
-
     @Override
     public ItemStack getHeldItem()
     {

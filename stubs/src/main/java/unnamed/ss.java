@@ -119,11 +119,6 @@ public class ss extends mp
         a(strength);
     }
 
-    public int getKnockbackStrength()
-    {
-        return knockbackStrength;
-    }
-
     public void a(boolean critical)
     {
         byte flags = ah.a(16);
@@ -138,11 +133,6 @@ public class ss extends mp
     public boolean getIsCritical()
     {
         return (ah.a(16) & 1) != 0;
-    }
-
-    public boolean isInGround()
-    {
-        return inGround;
     }
 
     @Override

@@ -14,7 +14,6 @@ public class ve extends CreativeTabs
 
     public ve(int index, String label)
     {
-        super(index, label);
         tabs.add(this);
     }
 

@@ -31,11 +31,6 @@ public class wf extends wk
         return this;
     }
 
-    public int getHealAmount()
-    {
-        return healAmount;
-    }
-
     @Override
     public wm b(wm stack, aab world, sq player)
     {

@@ -71,11 +71,6 @@ public class wm
         return itemDamage;
     }
 
-    public void setItemDamage(int damage)
-    {
-        this.itemDamage = damage;
-    }
-
     public int getMaxStackSize()
     {
         return b().getItemStackLimit();

@@ -82,12 +82,6 @@ public class Configuration
         return properties;
     }
 
-    public boolean hasKey(String category, String key)
-    {
-        Map<String, Property> properties = categories.get(category.toLowerCase());
-        return properties != null && properties.containsKey(key);
-    }
-
     public void load()
     {
         if (!file.exists())

@@ -78,16 +78,4 @@ public class Property
         return getInt(-1);
     }
 
-    public boolean getBoolean(boolean defaultValue)
-    {
-        if ("true".equalsIgnoreCase(value.trim()))
-        {
-            return true;
-        }
-        if ("false".equalsIgnoreCase(value.trim()))
-        {
-            return false;
-        }
-        return defaultValue;
-    }
 }

@@ -23,11 +23,6 @@ public class EventBus
         }
     }
 
-    public void unregister(Object target)
-    {
-        listeners.removeIf(listener -> listener[0] == target);
-    }
-
     /** Returns true when a listener canceled the event. */
     public boolean post(Event event)
     {

@@ -32,8 +32,4 @@ public class FMLCommonHandler
         this.effectiveSide = side;
     }
 
-    public void setEffectiveSide(Side side)
-    {
-        this.effectiveSide = side;
-    }
 }

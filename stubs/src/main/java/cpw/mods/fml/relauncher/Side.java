@@ -10,8 +10,4 @@ public enum Side
         return this == SERVER;
     }
 
-    public boolean isClient()
-    {
-        return this == CLIENT;
-    }
 }

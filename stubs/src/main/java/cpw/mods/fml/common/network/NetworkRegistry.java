@@ -27,11 +27,6 @@ public class NetworkRegistry
         guiHandlers.put(mod, handler);
     }
 
-    public IGuiHandler getGuiHandler(Object mod)
-    {
-        return guiHandlers.get(mod);
-    }
-
     public void registerChannel(IPacketHandler handler, String channel, Side side)
     {
         (side == Side.SERVER ? serverHandlers : clientHandlers).put(channel, handler);
