@@ -18,28 +18,6 @@ public class TileEntityDispenser extends aqp implements lt
     }
 
     @Override
-    public wm a(int slot, int count)
-    {
-        wm stack = stacks[slot];
-        if (stack == null)
-        {
-            return null;
-        }
-        if (stack.a <= count)
-        {
-            stacks[slot] = null;
-            return stack;
-        }
-        return stack.a(count);
-    }
-
-    @Override
-    public wm b(int slot)
-    {
-        return null;
-    }
-
-    @Override
     public void a(int slot, wm stack)
     {
         stacks[slot] = stack;
@@ -62,44 +40,5 @@ public class TileEntityDispenser extends aqp implements lt
     public String b()
     {
         return "container.dispenser";
-    }
-
-    @Override
-    public boolean c()
-    {
-        return false;
-    }
-
-    @Override
-    public int d()
-    {
-        return 64;
-    }
-
-    @Override
-    public void k_()
-    {
-    }
-
-    @Override
-    public boolean a(sq player)
-    {
-        return true;
-    }
-
-    @Override
-    public void f()
-    {
-    }
-
-    @Override
-    public void g()
-    {
-    }
-
-    @Override
-    public boolean b(int slot, wm stack)
-    {
-        return true;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.5.2): IInventory under its obfuscated name.
+// Stand-in for the host (Minecraft 1.5.2): IInventory under its obfuscated name; the defaults are those of a plain
+// inventory that keeps what it is given.
 package unnamed;
 
 public interface lt
@@ -10,10 +11,26 @@ public interface lt
     wm a(int slot);
 
     /** Takes up to the count from the slot. */
-    wm a(int slot, int count);
+    default wm a(int slot, int count)
+    {
+        wm stack = a(slot);
+        if (stack == null)
+        {
+            return null;
+        }
+        if (stack.a <= count)
+        {
+            a(slot, null);
+            return stack;
+        }
+        return stack.a(count);
+    }
 
     /** The stack left in the slot when the inventory closes. */
-    wm b(int slot);
+    default wm b(int slot)
+    {
+        return null;
+    }
 
     void a(int slot, wm stack);
 
@@ -21,21 +38,39 @@ public interface lt
     String b();
 
     /** Whether the name is already localized. */
-    boolean c();
+    default boolean c()
+    {
+        return false;
+    }
 
     /** The most items a slot holds. */
-    int d();
+    default int d()
+    {
+        return 64;
+    }
 
     /** The contents changed. */
-    void k_();
+    default void k_()
+    {
+    }
 
-    boolean a(sq player);
+    default boolean a(sq player)
+    {
+        return true;
+    }
 
     /** Opened. */
-    void f();
+    default void f()
+    {
+    }
 
     /** Closed. */
-    void g();
+    default void g()
+    {
+    }
 
-    boolean b(int slot, wm stack);
+    default boolean b(int slot, wm stack)
+    {
+        return true;
+    }
 }

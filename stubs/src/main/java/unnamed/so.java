@@ -122,28 +122,6 @@ public class so implements lt
     }
 
     @Override
-    public wm a(int slot, int count)
-    {
-        wm stack = a(slot);
-        if (stack == null)
-        {
-            return null;
-        }
-        if (stack.a <= count)
-        {
-            a(slot, null);
-            return stack;
-        }
-        return stack.a(count);
-    }
-
-    @Override
-    public wm b(int slot)
-    {
-        return null;
-    }
-
-    @Override
     public void a(int slot, wm stack)
     {
         if (slot < a.length)
@@ -163,41 +141,8 @@ public class so implements lt
     }
 
     @Override
-    public boolean c()
-    {
-        return false;
-    }
-
-    @Override
-    public int d()
-    {
-        return 64;
-    }
-
-    @Override
-    public void k_()
-    {
-    }
-
-    @Override
     public boolean a(sq player)
     {
         return !d.isDead;
-    }
-
-    @Override
-    public void f()
-    {
-    }
-
-    @Override
-    public void g()
-    {
-    }
-
-    @Override
-    public boolean b(int slot, wm stack)
-    {
-        return true;
     }
 }

@@ -32,22 +32,6 @@ public class tr implements lt
     }
 
     @Override
-    public wm a(int slot, int count)
-    {
-        wm stack = stacks[slot];
-        if (stack == null)
-        {
-            return null;
-        }
-        if (stack.a <= count)
-        {
-            stacks[slot] = null;
-            return stack;
-        }
-        return stack.a(count);
-    }
-
-    @Override
     public wm b(int slot)
     {
         wm stack = stacks[slot];
@@ -70,44 +54,5 @@ public class tr implements lt
     public String b()
     {
         return "container.crafting";
-    }
-
-    @Override
-    public boolean c()
-    {
-        return false;
-    }
-
-    @Override
-    public int d()
-    {
-        return 64;
-    }
-
-    @Override
-    public void k_()
-    {
-    }
-
-    @Override
-    public boolean a(sq player)
-    {
-        return true;
-    }
-
-    @Override
-    public void f()
-    {
-    }
-
-    @Override
-    public void g()
-    {
-    }
-
-    @Override
-    public boolean b(int slot, wm stack)
-    {
-        return true;
     }
 }
