@@ -1,8 +1,10 @@
 // Stand-in for the host (Minecraft 1.5.2): ItemDye, the dyes; bone meal (damage 15) used on a
-// block posts BonemealEvent, and is used up when a listener cancels it.
+// block posts BonemealEvent. As in Forge, a canceled event stops the bone meal without using it,
+// and a result of ALLOW marks it used, and one is used up.
 package unnamed;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.entity.player.BonemealEvent;
 
 public class ItemDye extends wk
@@ -24,6 +26,10 @@ public class ItemDye extends wk
         }
         BonemealEvent event = new BonemealEvent(player, world, world.a(x, y, z), x, y, z);
         if (MinecraftForge.EVENT_BUS.post(event))
+        {
+            return false;
+        }
+        if (event.getResult() == Result.ALLOW)
         {
             if (!world.I && !player.ce.d)
             {

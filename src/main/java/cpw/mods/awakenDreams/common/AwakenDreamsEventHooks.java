@@ -1,5 +1,6 @@
 package cpw.mods.awakenDreams.common;
 
+import net.minecraftforge.event.Event.Result;
 import net.minecraftforge.event.ForgeSubscribe;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 import net.minecraftforge.event.entity.player.ArrowNockEvent;
@@ -25,17 +26,17 @@ public class AwakenDreamsEventHooks {
         // The block is looked up once; both checks below compare against this ID.
         int blockIdAtXYZ = event.world.getBlockId(event.X, event.Y, event.Z);
 
-        // Growth runs only on the server. Cancelling stops the default bonemeal handling from also
-        // acting on the block.
+        // Growth runs only on the server. ALLOW marks the bonemeal used, so one is used up and the
+        // default bonemeal handling does not also act on the block.
         if (blockIdAtXYZ == AwakenDreams.palmSapling.blockID && !event.world.isRemote)
         {
             ((BlockValarSapling)AwakenDreams.palmSapling).growTree(event.world, event.X, event.Y, event.Z, event.world.rand);
-            if(event.isCancelable()) event.setCanceled(true);
+            event.setResult(Result.ALLOW);
         }
         if (blockIdAtXYZ == AwakenDreams.oldTobyCrop.blockID && !event.world.isRemote)
         {
             ((BlockOldToby)AwakenDreams.oldTobyCrop).fertilize(event.world, event.X, event.Y, event.Z);
-            if(event.isCancelable()) event.setCanceled(true);
+            event.setResult(Result.ALLOW);
         }
     }
 
@@ -92,12 +93,14 @@ public class AwakenDreamsEventHooks {
         		arrowID = AwakenDreams.yellowArrow;
         	}
         	
-        	// With only flaming arrows held, an EntityValarArrow is used and arrowID stays null.
+        	// With only flaming arrows held, an EntityValarArrow is used and a flaming arrow is
+        	// consumed.
         	if(entityarrow == null) {
         		if(!canshootAwakenDreamsArrowFlaming) {
         			return;
         		} else {
         			entityarrow = new EntityValarArrow(world, entityplayer, f * 2.0F);
+        			arrowID = AwakenDreams.flamingArrow;
         		}
         	}
         	

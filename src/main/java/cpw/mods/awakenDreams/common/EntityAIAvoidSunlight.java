@@ -26,7 +26,6 @@ public class EntityAIAvoidSunlight extends om
     @Override
     public boolean a()
     {
-        this.theCreature.syncNames();
         int x = kx.c(this.theCreature.u);
         int y = kx.c(this.theCreature.E.b);
         int z = kx.c(this.theCreature.w);

@@ -56,8 +56,13 @@ public class EntityUrukhai extends sb implements sd, ISmartMob {
         // Picks a value from 0 to urukhaiRPaths.length - 1, which is always a valid index for N().
         int random = ab.nextInt(ADCM.urukhaiRPaths.length);
         this.setProfession(random);
-        bo.a(4, new ou(this, sq.class, bI, false));
-        bo.a(4, new ou(this, ng.class, bI, false));
+        // Profession 1 shoots, as it does when read from the tag; the others fight hand to hand.
+        if(random == 1) {
+            bo.a(5, new EntityAISmartArrowAttack(this, 0.25F, 40, 16.0F));
+        } else {
+            bo.a(4, new ou(this, sq.class, bI, false));
+            bo.a(4, new ou(this, ng.class, bI, false));
+        }
     }
 
     public boolean bh() {
@@ -98,7 +103,7 @@ public class EntityUrukhai extends sb implements sd, ISmartMob {
         super.a(par1NBTTagCompound);
         this.setProfession(par1NBTTagCompound.e("profession"));
         // Profession 1 gets EntityAISmartArrowAttack at priority 5; every other value gets the two
-        // ou tasks. These tasks are added only when reading the tag.
+        // ou tasks. bJ gives a new one the tasks of its profession too.
         if(this.getProfession() == 1) {
             bo.a(5, new EntityAISmartArrowAttack(this, 0.25F, 40, 16.0F));
         } else {

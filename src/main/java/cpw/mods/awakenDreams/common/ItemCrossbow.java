@@ -66,7 +66,8 @@ public class ItemCrossbow extends wk
 			power *= 2.5D;
 			EntityCrossbowBolt bolt = new EntityCrossbowBolt(world, player, power * 2.0F);
 
-			if(power == 1.0F)
+			// A full draw, 1 before the scaling, is critical.
+			if(power == 2.5F)
 			{
 				bolt.setIsCritical(true);
 			}

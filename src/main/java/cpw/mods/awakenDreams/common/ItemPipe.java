@@ -50,9 +50,9 @@ public class ItemPipe extends wk
         	double motionX = (double)yaw / 511 * 360;
         	double motionZ = yaw / 511D * 360;
 
-        	double offsetX = radius * Math.cos(motionX);
+        	double offsetX = radius * Math.cos(Math.toRadians(motionX));
         	double offsetY = 0;
-        	double offsetZ = radius * Math.sin(motionZ);
+        	double offsetZ = radius * Math.sin(Math.toRadians(motionZ));
 
         	// All four puffs share one point, 1 block out from the player at foot height, with no
         	// motion.

@@ -38,12 +38,12 @@ public class ItemValarRucksack extends wk{
 	 */
 	@SideOnly(Side.CLIENT)
 	public wm a(wm itemstack, aab world, sq entityplayer) {
+		// Contents are rebuilt from the "tag" list on each open. With no tag, the rucksack opens
+		// empty.
+		this.inventory = new wm[inventorySize];
 		if (itemstack.d != null) {
 
 			ca nbttaglist = itemstack.d.m("tag");
-			// Contents are rebuilt from the "tag" list on each open. With no tag, the last array
-			// stays in use.
-			this.inventory = new wm[inventorySize];
 
 			for (int i = 0; i < nbttaglist.c(); ++i) {
 				bs nbttagcompound1 = (bs) nbttaglist.b(i);

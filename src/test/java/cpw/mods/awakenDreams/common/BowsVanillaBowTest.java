@@ -197,7 +197,7 @@ class BowsVanillaBowTest
         EntityArrow arrow = (EntityArrow) shot.get(0);
         assertTrue(arrow.isBurning());
         assertTrue(arrow.getIsCritical());
-        assertEquals(1, count(player, AwakenDreams.flamingArrow));
+        assertEquals(0, count(player, AwakenDreams.flamingArrow));
     }
 
     @Test

@@ -77,8 +77,10 @@ class CreaturesOrcTest
             else if (entity instanceof EntityUrukhai)
             {
                 EntityUrukhai urukhai = (EntityUrukhai) entity;
-                assertEquals(ADCM.urukhaiRPaths[urukhai.dataWatcher.getWatchableObjectInt(16)], urukhai.N());
-                assertEquals(2, count(urukhai, ou.class));
+                int profession = urukhai.dataWatcher.getWatchableObjectInt(16);
+                assertEquals(ADCM.urukhaiRPaths[profession], urukhai.N());
+                assertEquals(profession == 1 ? 1 : 0, count(urukhai, EntityAISmartArrowAttack.class));
+                assertEquals(profession == 1 ? 0 : 2, count(urukhai, ou.class));
             }
         }
     }

@@ -92,6 +92,10 @@ class ItemsUseTest
 
         assertFalse(player.isUsingItem());
         assertEquals(4, world.particlesSpawned.stream().filter(p -> p.startsWith("largesmoke ")).count());
+        // At yaw 0 the code turns the puffs to about 180 degrees: 1 block out towards -x.
+        String[] at = world.particlesSpawned.get(0).split(" at |, ");
+        assertEquals(-0.5D, Double.parseDouble(at[1]), 0.05D);
+        assertEquals(0.5D, Double.parseDouble(at[3]), 0.05D);
         assertEquals(1, pipe.k());
         assertEquals(1, player.bK.a[5].a);
     }

@@ -178,9 +178,11 @@ class PlantsOldTobyTest
     {
         World world = field(0);
         plant(world, 0, 0, 0);
-        EntityPlayer player = Host.player(world, 0.5D, 65.0D, 3.5D, new ItemStack(wk.aX, 1, 15));
+        ItemStack bonemeal = new ItemStack(wk.aX, 2, 15);
+        EntityPlayer player = Host.player(world, 0.5D, 65.0D, 3.5D, bonemeal);
         assertTrue(player.useCurrentItemOnBlock(0, 65, 0, 1, 0.5F, 0.25F, 0.5F));
         assertEquals(2, world.h(0, 65, 0));
+        assertEquals(1, bonemeal.a);
     }
 
     @Test

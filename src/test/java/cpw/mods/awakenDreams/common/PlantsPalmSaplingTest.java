@@ -112,9 +112,14 @@ class PlantsPalmSaplingTest
     void bonemealGrowsTheTreeAtOnceOnTheServerOnly()
     {
         World world = beachWithSapling(false, 3L);
-        EntityPlayer player = Host.player(world, 0.5D, 65.0D, 3.5D, new ItemStack(wk.aX, 2, 15));
+        ItemStack bonemeal = new ItemStack(wk.aX, 3, 15);
+        EntityPlayer player = Host.player(world, 0.5D, 65.0D, 3.5D, bonemeal);
         assertTrue(player.useCurrentItemOnBlock(0, 65, 0, 1, 0.5F, 0.5F, 0.5F));
         assertEquals(AwakenDreams.palmLog.cz, world.a(0, 65, 0));
+        assertEquals(2, bonemeal.a);
+        // On a block the mod does not grow, bone meal does what the host does.
+        assertFalse(player.useCurrentItemOnBlock(0, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+        assertEquals(2, bonemeal.a);
 
         world = beachWithSapling(true, 3L);
         player = Host.player(world, 0.5D, 65.0D, 3.5D, new ItemStack(wk.aX, 2, 15));

@@ -79,6 +79,9 @@ class RucksackTest
         assertEquals(wk.aG.cp, screen.inventorySlots.getSlot(0).c().c);
         assertEquals(apa.x.cz, screen.inventorySlots.getSlot(2).c().c);
         assertEquals(5, screen.inventorySlots.getSlot(2).c().a);
+
+        // One without a tag, as from the creative tab, opens empty.
+        assertNull(open(player, new ItemStack(AwakenDreams.rucksack)).inventorySlots.getSlot(0).c());
     }
 
     @Test

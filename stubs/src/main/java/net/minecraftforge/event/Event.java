@@ -1,10 +1,26 @@
 // Stand-in for Forge's Event (host: Minecraft 1.5.2 with Forge/FML); cancelable events override
-// isCancelable.
+// isCancelable. A listener may also set a result, which the poster reads.
 package net.minecraftforge.event;
 
 public class Event
 {
+    public enum Result
+    {
+        DENY, DEFAULT, ALLOW
+    }
+
     private boolean canceled;
+    private Result result = Result.DEFAULT;
+
+    public Result getResult()
+    {
+        return result;
+    }
+
+    public void setResult(Result value)
+    {
+        result = value;
+    }
 
     public boolean isCancelable()
     {

@@ -1,5 +1,5 @@
 // Stand-in for Forge's BonemealEvent (host: Minecraft 1.5.2 with Forge/FML): posted when bonemeal
-// is used on a block; canceling stops the default growth.
+// is used on a block; canceling stops the bone meal, a result of ALLOW marks it used.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraftforge.event.Event;
