@@ -11,6 +11,12 @@ public abstract class Render
 {
     public final List<String> boundTextures = new ArrayList<String>();
     protected float shadowSize;
+    protected RenderManager renderManager;
+
+    public void setRenderManager(RenderManager manager)
+    {
+        this.renderManager = manager;
+    }
 
     /** Renders the entity at the position relative to the camera. */
     public abstract void a(mp entity, double x, double y, double z, float yaw, float partialTicks);

@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.5.2): RenderManager: renders a player with the player's
 // renderer, any other entity with the renderer registered for its class (or its nearest
-// registered superclass).
+// registered superclass). Its item renderer draws the items that entities hold.
 package unnamed;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -9,6 +9,7 @@ public class RenderManager
 {
     public static final RenderManager instance = new RenderManager();
     private final Render playerRenderer = new RenderPlayer();
+    public final ItemRenderer itemRenderer = new ItemRenderer();
 
     public Render getEntityRenderObject(Entity entity)
     {

@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.5.2): ModelRenderer under its obfuscated name, one part of a
 // model: c/d/e its rotation point, f/g/h its angles about x/y/z, i mirrored. Nothing is drawn;
-// renderCount counts a(scale) calls.
+// renderCount counts a(scale) calls, and postRendered is the part that drawing last moved to.
 package unnamed;
 
 import java.util.ArrayList;
@@ -53,5 +53,14 @@ public class bdj
     public void a(float scale)
     {
         ++renderCount;
+    }
+
+    /** The part that the last postRender moved drawing to, where the game turns its GL matrix. */
+    public static bdj postRendered;
+
+    /** Moves drawing to this part, as the game does before it draws an item held there. */
+    public void postRender(float scale)
+    {
+        postRendered = this;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host (Minecraft 1.5.2): RenderLiving under its obfuscated name. Rendering a
 // living entity binds its texture (N()), poses the main model from the entity's walk, then for
 // passes 0 to 3 asks a(entity, pass, partialTicks) and, when it answers above 0, renders the pass
-// model. The last entity, position, passes rendered and the texture bound for each pass are kept.
+// model, then draws what the entity holds (renderEquippedItems). The last entity, position, passes
+// rendered and the texture bound for each pass are kept.
 package unnamed;
 
 import java.util.ArrayList;
@@ -62,6 +63,12 @@ public class bhp extends Render
                 renderPassModel.a(entity, entity.limbSwing, entity.limbSwingAmount, age, entity.rotationYawHead - entity.renderYawOffset, entity.B, 0.0625F);
             }
         }
+        renderEquippedItems(entity, partialTicks);
+    }
+
+    /** Draws the items the entity holds; a living renderer draws none. */
+    protected void renderEquippedItems(ng entity, float partialTicks)
+    {
     }
 
     /** Whether the pass is drawn: above 0 it is. */

@@ -15,6 +15,9 @@ import net.minecraft.client.Minecraft;
 
 import org.junit.jupiter.api.Test;
 
+import unnamed.Render;
+import unnamed.RenderManager;
+
 /**
  * The client's configuration path: the texture and render paths read at preInit are the list that
  * is checked and handed to the host to preload.
@@ -26,7 +29,7 @@ class ClientConfigTest
     {
         File folder = Host.newConfigFolder();
         FileWriter writer = new FileWriter(new File(folder, "AwakenDreams.cfg"));
-        writer.write("renders {\n    S:\"Human Head Path 1\"=/custom/head.png\n}\n\ntextures {\n    S:\"Weapons Path\"=/custom/weapons.png\n}\n");
+        writer.write("renders {\n    S:\"Human Head Path 1\"=/custom/head.png\n    S:\"Green Arrow Path\"=/custom/greenArrow.png\n}\n\ntextures {\n    S:\"Weapons Path\"=/custom/weapons.png\n}\n");
         writer.close();
         Host.load(Side.CLIENT, folder);
 
@@ -37,5 +40,9 @@ class ClientConfigTest
         assertTrue(preloaded.contains("/custom/head.png"));
         assertTrue(preloaded.contains("/custom/weapons.png"));
         assertTrue(preloaded.contains(ADCM.hobbitTorsoRPaths[4]));
+
+        Render renderer = RenderManager.instance.getEntityRenderObject(new EntityGreenArrow(Host.world()));
+        renderer.a(new EntityGreenArrow(Host.world()), 0.0D, 64.0D, 0.0D, 0.0F, 0.0F);
+        assertEquals("/custom/greenArrow.png", renderer.boundTextures.get(0));
     }
 }

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.Render;
+import unnamed.RenderManager;
 import unnamed.aak;
 import unnamed.apa;
 import unnamed.RenderBlocks;
@@ -35,6 +36,7 @@ public class RenderingRegistry
 
     public static void registerEntityRenderingHandler(Class entityClass, Render renderer)
     {
+        renderer.setRenderManager(RenderManager.instance);
         INSTANCE.entityRenderers.put(entityClass, renderer);
     }
 
