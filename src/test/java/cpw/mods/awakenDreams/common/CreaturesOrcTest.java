@@ -173,20 +173,27 @@ class CreaturesOrcTest
     @Test
     void urukhaiFromAnEggStrikesAPlayerWithItsSword()
     {
-        World world = Host.world();
-        // A walled floor, so that its wandering cannot take it off the edge.
-        for (int x = -4; x <= 4; x++)
+        World world;
+        EntityPlayer player;
+        // Hatched again until it is not an archer (profession 1), which shoots instead.
+        do
         {
-            for (int z = -4; z <= 4; z++)
+            world = Host.world();
+            // A walled floor, so that its wandering cannot take it off the edge.
+            for (int x = -4; x <= 4; x++)
             {
-                boolean wall = Math.abs(x) == 4 || Math.abs(z) == 4;
-                for (int y = 63; y <= (wall ? 65 : 63); y++)
+                for (int z = -4; z <= 4; z++)
                 {
-                    world.c(x, y, z, apa.x.cz);
+                    boolean wall = Math.abs(x) == 4 || Math.abs(z) == 4;
+                    for (int y = 63; y <= (wall ? 65 : 63); y++)
+                    {
+                        world.c(x, y, z, apa.x.cz);
+                    }
                 }
             }
+            player = Host.hatch(world, "Urukhai", 1);
         }
-        EntityPlayer player = Host.hatch(world, "Urukhai", 1);
+        while (world.loadedEntityList.stream().anyMatch(entity -> entity instanceof EntityUrukhai && ((EntityUrukhai) entity).getProfession() == 1));
         for (int tick = 0; tick < 600 && player.getHealth() == 20; tick++)
         {
             world.tick();
