@@ -1,6 +1,9 @@
-// Stand-in for the host (Minecraft 1.5.2): BlockCrops under its obfuscated name: a plant of farmland; e_ (fertilize) ripens it.
+// Stand-in for the host (Minecraft 1.5.2): BlockCrops under its obfuscated name: a plant of farmland; random ticks in light
+// grow it a stage at a time up to 7, and e_ (fertilize) ripens it.
 // BlockCrops, the readable name, extends it.
 package unnamed;
+
+import java.util.Random;
 
 import net.minecraftforge.common.EnumPlantType;
 
@@ -23,6 +26,17 @@ public class alu extends alh
     public EnumPlantType getPlantType(aab world, int x, int y, int z)
     {
         return EnumPlantType.Crop;
+    }
+
+    @Override
+    public void updateTick(World world, int x, int y, int z, Random random)
+    {
+        super.updateTick(world, x, y, z, random);
+        int stage = world.h(x, y, z);
+        if (world.a(x, y, z) == cz && stage < 7 && world.getBlockLightValue(x, y + 1, z) >= 9 && random.nextInt(10) == 0)
+        {
+            world.b(x, y, z, stage + 1, 2);
+        }
     }
 
     public void e_(aab world, int x, int y, int z)

@@ -49,7 +49,9 @@ public class BlockOldToby extends BlockCrops
     @Override
     public void updateTick(World par1World, int x, int y, int z, Random par5Random)
     {
-        super.updateTick(par1World, x, y, z, par5Random);
+        // Only the plant's check that it can stay runs here; the crop's own growth to stage 7
+        // does not.
+        this.checkFlowerChange(par1World, x, y, z);
 
         // Growth needs light level 9 or more above the crop.
         if (par1World.getBlockLightValue(x, y + 1, z) >= 9)
