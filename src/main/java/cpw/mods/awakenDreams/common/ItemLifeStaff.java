@@ -1,7 +1,5 @@
 package cpw.mods.awakenDreams.common;
 
-import net.minecraft.client.Minecraft;
-
 import unnamed.aab;
 import unnamed.alj;
 import unnamed.alu;
@@ -185,9 +183,8 @@ public class ItemLifeStaff extends ItemStaff
 
         				if (par3World.a(posX, posY, posZ) == 0)
         				{
-        					// In 9 of 10 cases, ab is placed with a data value from 0 to 2, and
-        					// nothing is charged. Otherwise ah or ai is placed, in a 2 to 1 ratio,
-        					// and one use is charged.
+        					// In 9 of 10 cases, ab is placed with a data value from 0 to 2.
+        					// Otherwise ah or ai is placed, in a 2 to 1 ratio.
         					if (e.nextInt(10) != 0)
         					{
         						par3World.f(posX, posY, posZ, apa.ab.cz, e.nextInt(3), 3);
@@ -202,11 +199,12 @@ public class ItemLifeStaff extends ItemStaff
         						{
         							par3World.c(posX, posY, posZ, apa.ai.cz);
         						}
-
-        						par1ItemStack.a(1, par2EntityPlayer);
         					}
         				}
         			}
+
+        			// One use is charged per click, whatever grew.
+        			par1ItemStack.a(1, par2EntityPlayer);
                 }
 
         		return true;
@@ -229,6 +227,12 @@ public class ItemLifeStaff extends ItemStaff
 
 	public boolean a(wm itemStack, ng entity)
 	{
+		// The client leaves the change to the server, which sends the young one.
+		if (entity.q.I)
+		{
+			return false;
+		}
+
 		// The first match wins, so the cow's branch leaves the mooshroom, a cow, to its own.
 		if (entity instanceof qi)
 		{
@@ -241,8 +245,8 @@ public class ItemLifeStaff extends ItemStaff
 			entity.aU();
 			entity.q.d(entitychicken);
 
-			// The charge goes to Minecraft.x().g because no player is passed in.
-			itemStack.a(1, Minecraft.x().g);
+			// No player is passed in, so the charge goes to the animal used on, as with shears.
+			itemStack.a(1, entity);
 			return true;
 		}
 
@@ -255,7 +259,7 @@ public class ItemLifeStaff extends ItemStaff
 			entity.aU();
 			entity.q.d(entitycow);
 
-			itemStack.a(1, Minecraft.x().g);
+			itemStack.a(1, entity);
 			return true;
 		}
 
@@ -268,7 +272,7 @@ public class ItemLifeStaff extends ItemStaff
 			entity.aU();
 			entity.q.d(entitymooshroom);
 
-			itemStack.a(1, Minecraft.x().g);
+			itemStack.a(1, entity);
 			return true;
 		}
 
@@ -281,7 +285,7 @@ public class ItemLifeStaff extends ItemStaff
 			entity.aU();
 			entity.q.d(entityocelot);
 
-			itemStack.a(1, Minecraft.x().g);
+			itemStack.a(1, entity);
 			return true;
 		}
 
@@ -294,7 +298,7 @@ public class ItemLifeStaff extends ItemStaff
 			entity.aU();
 			entity.q.d(entitypig);
 
-			itemStack.a(1, Minecraft.x().g);
+			itemStack.a(1, entity);
 			return true;
 		}
 
@@ -307,7 +311,7 @@ public class ItemLifeStaff extends ItemStaff
 			entity.aU();
 			entity.q.d(entitysheep);
 
-			itemStack.a(1, Minecraft.x().g);
+			itemStack.a(1, entity);
 			return true;
 		}
 
@@ -320,7 +324,7 @@ public class ItemLifeStaff extends ItemStaff
 			entity.aU();
 			entity.q.d(entitysquid);
 
-			itemStack.a(1, Minecraft.x().g);
+			itemStack.a(1, entity);
 			return true;
 		}
 
@@ -333,7 +337,7 @@ public class ItemLifeStaff extends ItemStaff
 			entity.aU();
 			entity.q.d(entityvillager);
 
-			itemStack.a(1, Minecraft.x().g);
+			itemStack.a(1, entity);
 			return true;
 		}
 

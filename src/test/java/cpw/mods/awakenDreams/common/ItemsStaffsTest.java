@@ -91,7 +91,7 @@ class ItemsStaffsTest
     }
 
     @Test
-    void onGrassTheLifeStaffPlantsTallGrassAndChargesForEachFlower()
+    void onGrassTheLifeStaffPlantsTallGrassAndFlowersForOneUse()
     {
         ItemStack staff = hold(AwakenDreams.lifeStaff);
         for (int x = -8; x <= 8; x++)
@@ -101,7 +101,7 @@ class ItemsStaffsTest
                 world.c(x, 60, z, apa.y.cz);
             }
         }
-        wk.e.setSeed(5L);
+        wk.e.setSeed(4L);
         player.useCurrentItemOnBlock(0, 60, 0, 1, 0.5F, 1.0F, 0.5F);
 
         int grass = 0;
@@ -115,8 +115,8 @@ class ItemsStaffsTest
                 flowers += id == apa.ah.cz || id == apa.ai.cz ? 1 : 0;
             }
         }
-        assertTrue(grass > 0 && flowers > 0);
-        assertEquals(flowers, staff.k());
+        assertTrue(grass > 0 && flowers > 1);
+        assertEquals(1, staff.k());
     }
 
     @Test
@@ -163,6 +163,15 @@ class ItemsStaffsTest
             assertTrue(young.isChild());
             assertEquals(adults[i].u, young.u);
         }
+        assertEquals(3, staff.k());
+
+        // The client leaves the change to the server.
+        world = new World(true, 0, 1L);
+        player = Host.player(world, 0.5, 64.0, 0.5, staff);
+        mp cow = spawn(new qj(world), 2.0, 0.0);
+        assertFalse(player.interactWith(cow));
+        assertFalse(cow.isDead);
+        assertEquals(2, world.loadedEntityList.size());
         assertEquals(3, staff.k());
     }
 

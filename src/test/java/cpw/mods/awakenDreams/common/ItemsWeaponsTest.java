@@ -28,14 +28,15 @@ import unnamed.wk;
 import unnamed.xp;
 
 /**
- * Weapons, armour, the shield and the raw meats, in a player's hands.
+ * Weapons, armour, the shield and the raw meats, in a player's hands on a client, which draws the armour
+ * too.
  */
 class ItemsWeaponsTest
 {
     @BeforeAll
     static void load()
     {
-        Host.load(Side.SERVER);
+        Host.load(Side.CLIENT);
     }
 
     private World world;

@@ -1,6 +1,10 @@
 // Stand-in for the host (Minecraft 1.5.2): Minecraft, the client. x() is the client, b() its game
-// folder, g its player, a(GuiScreen) shows a screen (null closes the one shown).
+// folder, g its player, a(GuiScreen) shows a screen (null closes the one shown). A dedicated
+// server has no client, so there x() fails as the missing class does in the host.
 package net.minecraft.client;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 
@@ -21,6 +25,10 @@ public class Minecraft
 
     public static Minecraft x()
     {
+        if (FMLCommonHandler.instance().getSide() == Side.SERVER)
+        {
+            throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
+        }
         return INSTANCE;
     }
 
