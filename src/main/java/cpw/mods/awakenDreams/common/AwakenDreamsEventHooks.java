@@ -93,14 +93,12 @@ public class AwakenDreamsEventHooks {
         		arrowID = AwakenDreams.yellowArrow;
         	}
         	
-        	// With only flaming arrows held, an EntityValarArrow is used and a flaming arrow is
-        	// consumed.
+        	// With only flaming arrows held, an EntityValarArrow is used and arrowID stays null.
         	if(entityarrow == null) {
         		if(!canshootAwakenDreamsArrowFlaming) {
         			return;
         		} else {
         			entityarrow = new EntityValarArrow(world, entityplayer, f * 2.0F);
-        			arrowID = AwakenDreams.flamingArrow;
         		}
         	}
         	
@@ -129,10 +127,11 @@ public class AwakenDreamsEventHooks {
             }
 
             // When a flaming arrow is held, the lit vanilla arrow is the one spawned, even if a
-            // mod arrow was selected above.
+            // mod arrow was selected above, and the flaming arrow is the one consumed.
             if (canshootAwakenDreamsArrowFlaming)
             {
             	entity.setFire(100);
+            	arrowID = AwakenDreams.flamingArrow;
             }
 
             par1ItemStack.damageItem(1, entityplayer);

@@ -186,7 +186,7 @@ class BowsVanillaBowTest
     }
 
     @Test
-    void aFlamingArrowAloneDrawsTheBowAndABurningVanillaArrowFlies()
+    void aFlamingArrowDrawsTheBowAndABurningVanillaArrowFliesInItsPlace()
     {
         World world = Host.world();
         EntityPlayer player = archer(world, new ItemStack(Item.bow), new ItemStack(AwakenDreams.flamingArrow, 1));
@@ -198,6 +198,12 @@ class BowsVanillaBowTest
         assertTrue(arrow.isBurning());
         assertTrue(arrow.getIsCritical());
         assertEquals(0, count(player, AwakenDreams.flamingArrow));
+
+        // Carried beside another mod arrow, the flaming arrow is still the one lit and used up.
+        player = archer(world, new ItemStack(Item.bow), new ItemStack(AwakenDreams.flamingArrow, 1), new ItemStack(AwakenDreams.greenArrow, 1));
+        assertTrue(((EntityArrow) shoot(world, player, 20).get(0)).isBurning());
+        assertEquals(0, count(player, AwakenDreams.flamingArrow));
+        assertEquals(1, count(player, AwakenDreams.greenArrow));
     }
 
     @Test
