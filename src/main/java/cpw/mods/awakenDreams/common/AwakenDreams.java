@@ -1301,8 +1301,8 @@ public class AwakenDreams
 		LanguageRegistry.instance().addStringLocalization("entity.ValarGoblinArrow.name", "Goblin Arrow");
 		LanguageRegistry.instance().addStringLocalization("entity.ValarRedArrow.name", "Red Arrow");
 		LanguageRegistry.instance().addStringLocalization("entity.ValarYellowArrow.name", "Yellow Arrow");
-		LanguageRegistry.instance().addStringLocalization("entity.ValarThrowingRock.name", "Throwing Rock");
-		LanguageRegistry.instance().addStringLocalization("entity.ValarThrowingStone.name", "Throwing Stone");
+		LanguageRegistry.instance().addStringLocalization("entity.ThrowingRock.name", "Throwing Rock");
+		LanguageRegistry.instance().addStringLocalization("entity.ThrowingStone.name", "Throwing Stone");
 		
 		////Tile Entity registries
 		GameRegistry.registerTileEntity(TileEntityStoneInscription.class, "stoneInscription");

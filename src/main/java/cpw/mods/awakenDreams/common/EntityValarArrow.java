@@ -58,6 +58,7 @@ public class EntityValarArrow extends mp
     public EntityValarArrow(aab par1World, double par2, double par4, double par6)
     {
 	super(par1World);
+	this.a(0.5F, 0.5F);
 	this.b(par2, par4, par6);
 	this.N = 0.0F;
     }
@@ -65,6 +66,7 @@ public class EntityValarArrow extends mp
     public EntityValarArrow(aab par1World, ng par2EntityLivingBase, ng par3EntityLivingBase, float par4, float par5)
     {
 	super(par1World);
+	this.a(0.5F, 0.5F);
 	this.shootingEntity = par2EntityLivingBase;
 
 	// Only an sq shooter makes the arrow pickable; for others canBePickedUp stays 0.
@@ -99,6 +101,7 @@ public class EntityValarArrow extends mp
     public EntityValarArrow(aab par1World, ng par2EntityLivingBase, float par3)
     {
 	super(par1World);
+	this.a(0.5F, 0.5F);
 	this.shootingEntity = par2EntityLivingBase;
 
 	if (par2EntityLivingBase instanceof sq)

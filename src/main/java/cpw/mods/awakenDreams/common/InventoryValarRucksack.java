@@ -63,7 +63,7 @@ public class InventoryValarRucksack implements lt {
 
     @Override
     public wm b(int slot) {
-        return rucksack.b(slot);
+        return this.a(slot);
     }
 
     public void a(int slot, wm stack) {
