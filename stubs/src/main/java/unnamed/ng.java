@@ -20,8 +20,7 @@ public abstract class ng extends mp
     public float moveSpeed = 0.7F;
     /** The texture. */
     public String aH = "/mob/char.png";
-    public String texturePath;
-    public String resourcePath;
+    public String texture;
     public int health;
     public int attackTime;
     public int hurtTime;
@@ -245,20 +244,15 @@ public abstract class ng extends mp
     /** The texture the renderer binds for the entity. */
     public String N()
     {
-        return getProfessionName();
+        return getTexture();
     }
 
-    public String getProfessionName()
+    public String getTexture()
     {
-        return texturePath != null ? texturePath : resourcePath != null ? resourcePath : aH;
+        return texture != null ? texture : aH;
     }
 
     // ---- interaction
-
-    public boolean onPlayerInteract(EntityPlayer player)
-    {
-        return interact(player);
-    }
 
     public boolean interact(EntityPlayer player)
     {

@@ -203,7 +203,7 @@ public abstract class sq extends EntityLiving implements Player
     /** Right-click on the entity: it answers first, then the held stack acts on it. */
     public boolean interactWith(mp entity)
     {
-        if (entity instanceof ng && ((ng) entity).onPlayerInteract((EntityPlayer) this))
+        if (entity instanceof ng && ((ng) entity).interact((EntityPlayer) this))
         {
             return true;
         }

@@ -27,7 +27,7 @@ public class EntityHobbitVillager extends EntityAgeable
 		// Replaces the field's initial 2, because the constructor body runs after field
 		// initializers.
 		attackStrength = 1;
-		resourcePath = ADCM.hobbitVillagerRPath;
+		texture = ADCM.hobbitVillagerRPath;
 
 		tasks.addTask(0, new EntityAISwimming(this));
 

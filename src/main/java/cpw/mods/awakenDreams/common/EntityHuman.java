@@ -40,7 +40,7 @@ public class EntityHuman extends EntityAgeable
 		// nextInt(13) gives a profession from 0 to 12.
 		profession = rand.nextInt(13);
 		moveSpeed = 0.25F;
-		resourcePath = ADCM.emptyRPath;
+		texture = ADCM.emptyRPath;
 
 		tasks.addTask(0, new EntityAISwimming(this));
 		tasks.addTask(1, new EntityAIAttackMelee(this, true));

@@ -19,7 +19,7 @@ public class EntityNPCAragorn extends EntityNPC
 	public EntityNPCAragorn(World par1World)
 	{
 		super(par1World);
-		resourcePath = ADCM.aragornRPath;
+		texture = ADCM.aragornRPath;
 		moveSpeed = 0.8F;
 		tasks.addTask(0, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		tasks.addTask(1, new EntityAILookIdle(this));

@@ -19,7 +19,7 @@ public class EntityNPCBoromir extends EntityNPC
 	public EntityNPCBoromir(World par1World)
 	{
 		super(par1World);
-		resourcePath = ADCM.boromirRPath;
+		texture = ADCM.boromirRPath;
 		moveSpeed = 0.8F;
 		tasks.addTask(0, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		tasks.addTask(1, new EntityAILookIdle(this));

@@ -19,7 +19,7 @@ public class EntityNPCDenethor extends EntityNPC
 	public EntityNPCDenethor(World par1World)
 	{
 		super(par1World);
-		resourcePath = ADCM.denethorRPath;
+		texture = ADCM.denethorRPath;
 		moveSpeed = 0.8F;
 		tasks.addTask(0, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		tasks.addTask(1, new EntityAILookIdle(this));

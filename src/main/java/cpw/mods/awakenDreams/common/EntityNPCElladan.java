@@ -19,7 +19,7 @@ public class EntityNPCElladan extends EntityNPC
 	public EntityNPCElladan(World par1World)
 	{
 		super(par1World);
-		resourcePath = ADCM.elladanRPath;
+		texture = ADCM.elladanRPath;
 		moveSpeed = 0.25F;
 		tasks.addTask(0, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		tasks.addTask(1, new EntityAILookIdle(this));

@@ -19,7 +19,7 @@ public class EntityNPCElrohir extends EntityNPC
 	public EntityNPCElrohir(World par1World)
 	{
 		super(par1World);
-		resourcePath = ADCM.elrohirRPath;
+		texture = ADCM.elrohirRPath;
 		moveSpeed = 0.25F;
 		tasks.addTask(0, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		tasks.addTask(1, new EntityAILookIdle(this));

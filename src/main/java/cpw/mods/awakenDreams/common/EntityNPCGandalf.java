@@ -21,7 +21,7 @@ public class EntityNPCGandalf extends EntityNPC
 	public EntityNPCGandalf(World par1World)
 	{
 		super(par1World);
-		texturePath = ADCM.gandalfRPath;
+		texture = ADCM.gandalfRPath;
 		moveSpeed = 0.25F;
 		tasks.addTask(0, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
 		tasks.addTask(1, new EntityAILookIdle(this));
@@ -47,7 +47,7 @@ public class EntityNPCGandalf extends EntityNPC
 	}
 
 	@Override
-	public boolean onPlayerInteract(EntityPlayer par1EntityPlayer)
+	public boolean interact(EntityPlayer par1EntityPlayer)
 	{
 		return super.interact(par1EntityPlayer, getClass());
 	}

@@ -19,7 +19,7 @@ public class EntityNPCGandalfWhite extends EntityNPC
 	public EntityNPCGandalfWhite(World par1World)
 	{
 		super(par1World);
-		texturePath = ADCM.gandalfWhiteRPath;
+		texture = ADCM.gandalfWhiteRPath;
 		moveSpeed = 0.25F;
 		// Priority 0 is checked before the idle look at priority 1.
 		tasks.addTask(0, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
@@ -46,7 +46,7 @@ public class EntityNPCGandalfWhite extends EntityNPC
 	}
 
 	@Override
-	public boolean onPlayerInteract(EntityPlayer par1EntityPlayer)
+	public boolean interact(EntityPlayer par1EntityPlayer)
 	{
 		return super.interact(par1EntityPlayer, getClass());
 	}

@@ -24,7 +24,7 @@ public class EntityNPCLegolas extends EntityNPC
 	public EntityNPCLegolas(World par1World)
 	{
 		super(par1World);
-		texturePath = ADCM.legolasRPath;
+		texture = ADCM.legolasRPath;
 		moveSpeed = 0.8F;
 		tasks.addTask(0, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
 		tasks.addTask(1, new EntityAILookIdle(this));
@@ -55,7 +55,7 @@ public class EntityNPCLegolas extends EntityNPC
 	}
 
 	@Override
-	public boolean onPlayerInteract(EntityPlayer par1EntityPlayer)
+	public boolean interact(EntityPlayer par1EntityPlayer)
 	{
 		return super.interact(par1EntityPlayer, getClass());
 	}

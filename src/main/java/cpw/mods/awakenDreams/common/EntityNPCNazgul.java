@@ -18,7 +18,7 @@ public class EntityNPCNazgul extends EntityNPC
 	public EntityNPCNazgul(World par1World)
 	{
 		super(par1World);
-		texturePath = ADCM.nazgulRPath;
+		texture = ADCM.nazgulRPath;
 		moveSpeed = 0.25F;
 		tasks.addTask(0, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
 		tasks.addTask(1, new EntityAILookIdle(this));
@@ -43,7 +43,7 @@ public class EntityNPCNazgul extends EntityNPC
 	}
 
 	@Override
-	public boolean onPlayerInteract(EntityPlayer par1EntityPlayer)
+	public boolean interact(EntityPlayer par1EntityPlayer)
 	{
 		return super.interact(par1EntityPlayer, getClass());
 	}

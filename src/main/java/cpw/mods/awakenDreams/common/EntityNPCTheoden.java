@@ -20,7 +20,7 @@ public class EntityNPCTheoden extends EntityNPC
 	public EntityNPCTheoden(World par1World)
 	{
 		super(par1World);
-		texturePath = ADCM.theodenRPath;
+		texture = ADCM.theodenRPath;
 		moveSpeed = 0.25F;
 		// Priority 0 is checked before the idle look at priority 1.
 		tasks.addTask(0, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
@@ -47,7 +47,7 @@ public class EntityNPCTheoden extends EntityNPC
 	}
 
 	@Override
-	public boolean onPlayerInteract(EntityPlayer par1EntityPlayer)
+	public boolean interact(EntityPlayer par1EntityPlayer)
 	{
 		return super.interact(par1EntityPlayer, getClass());
 	}

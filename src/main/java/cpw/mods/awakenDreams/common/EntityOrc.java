@@ -61,7 +61,7 @@ public class EntityOrc extends EntityMob implements IRangedAttackMob, ISmartMob
     	
         public void assignProfession()
         {
-            // Gives 0 to orcRPaths.length - 1, so getProfessionName gets a valid index. An empty
+            // Gives 0 to orcRPaths.length - 1, so getTexture gets a valid index. An empty
             // array makes nextInt throw.
             int profession = rand.nextInt(ADCM.orcRPaths.length);
             setProfession(profession);
@@ -110,7 +110,7 @@ public class EntityOrc extends EntityMob implements IRangedAttackMob, ISmartMob
         }
     	
         @Override
-        public String getProfessionName()
+        public String getTexture()
         {
             // A saved profession outside 0 to orcRPaths.length - 1 throws here.
             return ADCM.orcRPaths[getProfession()];
