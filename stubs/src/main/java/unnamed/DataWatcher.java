@@ -41,11 +41,6 @@ public class DataWatcher
         return ((Number) values.get(slot)).intValue();
     }
 
-    public int getWatchedInt(int slot)
-    {
-        return getWatchableObjectInt(slot);
-    }
-
     public int c(int slot)
     {
         return getWatchableObjectInt(slot);

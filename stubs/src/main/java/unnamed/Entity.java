@@ -109,10 +109,10 @@ public abstract class Entity
     /** Registers the entity's watched values; called by the constructor. */
     protected void a()
     {
-        initEntity();
+        entityInit();
     }
 
-    protected void initEntity()
+    protected void entityInit()
     {
     }
 
@@ -389,11 +389,6 @@ public abstract class Entity
     }
 
     public boolean attackEntityFrom(DamageSource source, int amount)
-    {
-        return onHurt(source, amount);
-    }
-
-    public boolean onHurt(DamageSource source, int amount)
     {
         return false;
     }

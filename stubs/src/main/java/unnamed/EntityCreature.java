@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.5.2): EntityCreature, a living entity that fights what it
-// is angry with. updateAttackState() finds the entity to attack (attackingEntity, also named a_)
-// and, when it has one, calls the attack hook a(mp, float), whose body calls attackIfInRange. Its
+// is angry with. updateEntityActionState() finds the entity to attack (attackingEntity, also named a_)
+// and, when it has one, calls the attack hook a(mp, float), whose body calls attackEntity. Its
 // blow (attackEntityAsMob) deals the damage c(mp).
 package unnamed;
 
@@ -47,7 +47,7 @@ public abstract class EntityCreature extends EntityLiving
     }
 
     /** Looks for something to attack and attacks it when it is close enough. */
-    public void updateAttackState()
+    protected void updateEntityActionState()
     {
         syncNames();
         if (a_ == null)
@@ -68,10 +68,10 @@ public abstract class EntityCreature extends EntityLiving
     /** The target is at the given distance. */
     protected void a(mp target, float distance)
     {
-        attackIfInRange(target, distance);
+        attackEntity(target, distance);
     }
 
-    protected void attackIfInRange(Entity target, float distance)
+    protected void attackEntity(Entity target, float distance)
     {
         if (attackTime <= 0 && distance < 2.0F && target.E.e > E.b && target.E.b < E.e)
         {

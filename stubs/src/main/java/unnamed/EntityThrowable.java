@@ -1,6 +1,6 @@
 // Stand-in for the host (Minecraft 1.5.2): EntityThrowable, a thrown thing. Thrown by a living
 // entity it starts at its eyes, heading where it looks at speed 1.5; each tick it moves by its
-// motion, slowed by drag and pulled down by getThrowGravity(), and the first entity (after five
+// motion, slowed by drag and pulled down by getGravityVelocity(), and the first entity (after five
 // ticks, its thrower too) or block in its way is handed to onImpact.
 package unnamed;
 
@@ -65,7 +65,7 @@ public abstract class EntityThrowable extends mp
         syncNames();
     }
 
-    protected float getThrowGravity()
+    protected float getGravityVelocity()
     {
         return 0.03F;
     }
@@ -122,7 +122,7 @@ public abstract class EntityThrowable extends mp
         x *= drag;
         y *= drag;
         z *= drag;
-        y -= getThrowGravity();
+        y -= getGravityVelocity();
         b(u, v, w);
     }
 }

@@ -23,7 +23,7 @@ public abstract class aab implements aak
     public final Random rand;
     /** The difficulty, 0 peaceful to 3 hard; setDifficulty writes both names. */
     public int r = 2;
-    public int difficulty = 2;
+    public int difficultySetting = 2;
     public final WorldProvider t;
     private final ajv worldInfo = new ajv();
     private final Vec3Pool vecPool = new Vec3Pool();
@@ -54,7 +54,7 @@ public abstract class aab implements aak
 
     public void setDifficulty(int difficulty)
     {
-        this.r = this.difficulty = difficulty;
+        this.r = this.difficultySetting = difficulty;
     }
 
     public ajv L()

@@ -76,7 +76,7 @@ public abstract class ng extends mp
     }
 
     @Override
-    public boolean onHurt(DamageSource source, int amount)
+    public boolean attackEntityFrom(DamageSource source, int amount)
     {
         if (q.I || health <= 0)
         {
@@ -163,10 +163,10 @@ public abstract class ng extends mp
     /** Drops what the entity drops on death. */
     protected void a(boolean recentlyHit, int lootingLevel)
     {
-        dropLoot(recentlyHit, lootingLevel);
+        dropFewItems(recentlyHit, lootingLevel);
     }
 
-    protected void dropLoot(boolean recentlyHit, int lootingLevel)
+    protected void dropFewItems(boolean recentlyHit, int lootingLevel)
     {
         int id = be();
         if (id > 0)
@@ -259,7 +259,7 @@ public abstract class ng extends mp
         return false;
     }
 
-    protected boolean shouldDespawn()
+    protected boolean canDespawn()
     {
         return true;
     }
@@ -267,15 +267,10 @@ public abstract class ng extends mp
     /** The start of a creature the game spawns (by a spawn egg); the body calls the readable names. */
     public void bJ()
     {
-        randomizeAppearance();
+        initCreature();
     }
 
-    public void randomizeAppearance()
-    {
-        assignProfession();
-    }
-
-    public void assignProfession()
+    public void initCreature()
     {
     }
 
@@ -408,7 +403,7 @@ public abstract class ng extends mp
                 activePotions.remove(id);
             }
         }
-        if (!q.I && shouldDespawn())
+        if (!q.I && canDespawn())
         {
             sq player = q.b(this, -1.0D);
             if (player != null && player.e(u, v, w) > 16384.0D)

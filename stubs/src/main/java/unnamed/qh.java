@@ -9,7 +9,7 @@ public abstract class qh extends EntityAgeable
     }
 
     @Override
-    protected boolean shouldDespawn()
+    protected boolean canDespawn()
     {
         return false;
     }

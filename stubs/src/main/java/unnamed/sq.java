@@ -296,7 +296,7 @@ public abstract class sq extends EntityLiving implements Player
     }
 
     @Override
-    protected boolean shouldDespawn()
+    protected boolean canDespawn()
     {
         return false;
     }

@@ -74,7 +74,7 @@ public class ss extends mp
     }
 
     @Override
-    protected void initEntity()
+    protected void entityInit()
     {
         ah.a(16, Byte.valueOf((byte) 0));
     }

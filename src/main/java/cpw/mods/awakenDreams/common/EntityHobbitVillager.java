@@ -44,14 +44,14 @@ public class EntityHobbitVillager extends EntityAgeable
 	 * Registers the watched skin properties.
 	 */
 	@Override
-	protected void initEntity()
+	protected void entityInit()
 	{
-		super.initEntity();
+		super.entityInit();
 		dataWatcher.addObject(16, 0); // For the head
 		dataWatcher.addObject(17, 0); // For the torso.
 	}
 
-	public void randomizeAppearance()
+	public void initCreature()
 	{
 		// Each bound is its path array's length, so the chosen index always fits that array.
 		setHead(rand.nextInt(ADCM.hobbitHeadRPaths.length));
@@ -80,7 +80,7 @@ public class EntityHobbitVillager extends EntityAgeable
 	public void setSkinProperty(int par1, int par2)
 	{
 		// The slot is 16 + par1: 0 is head (16) and 1 is torso (17). Only those two slots are
-		// registered in initEntity.
+		// registered in entityInit.
 		this.dataWatcher.updateObject(16 + par1, par2);
 	}
 
@@ -89,7 +89,7 @@ public class EntityHobbitVillager extends EntityAgeable
 	 */
 	public int getSkinProperty(int par1)
 	{
-		return this.dataWatcher.getWatchedInt(16 + par1);
+		return this.dataWatcher.getWatchableObjectInt(16 + par1);
 	}
 
 	public void setHead(int par1)

@@ -60,7 +60,7 @@ public class EntityHuman extends EntityAgeable
 	public void onUpdate()
 	{
 		super.onUpdate();
-		updateAttackState();
+		updateEntityActionState();
 	}
 
 	@Override
@@ -91,7 +91,7 @@ public class EntityHuman extends EntityAgeable
 		}
 	}
 
-	protected void attackIfInRange(Entity par1, float par2)
+	protected void attackEntity(Entity par1, float par2)
 	{
 		// Hits only when attackTime has run down to 0 or below, par2 is under 2.0, and the two
 		// bounding boxes overlap vertically.
@@ -133,15 +133,15 @@ public class EntityHuman extends EntityAgeable
 	 * Registers the watched skin properties.
 	 */
 	@Override
-	protected void initEntity()
+	protected void entityInit()
 	{
-		super.initEntity();
+		super.entityInit();
 		dataWatcher.addObject(16, 0); // For the head
 		dataWatcher.addObject(17, 0); // For the torso.
 		dataWatcher.addObject(18, 0); // For the legs.
 	}
 
-	public void randomizeAppearance()
+	public void initCreature()
 	{
 		setHead(rand.nextInt(ADCM.humanHeadRPaths.length));
 		setTorso(rand.nextInt(ADCM.humanTorsoRPaths.length));
@@ -180,7 +180,7 @@ public class EntityHuman extends EntityAgeable
 	 */
 	public int getSkinProperty(int par1)
 	{
-		return this.dataWatcher.getWatchedInt(16 + par1);
+		return this.dataWatcher.getWatchableObjectInt(16 + par1);
 	}
 
 	/**

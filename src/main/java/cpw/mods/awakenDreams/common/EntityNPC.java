@@ -68,7 +68,7 @@ public class EntityNPC extends EntityCreature
 	}
 
 	@Override
-	protected boolean shouldDespawn()
+	protected boolean canDespawn()
 	{
 		return false;
 	}

@@ -49,7 +49,7 @@ public class EntityNPCNazgul extends EntityNPC
 	}
 
 	@Override
-	public boolean onHurt(DamageSource par1DamageSource, int par2)
+	public boolean attackEntityFrom(DamageSource par1DamageSource, int par2)
 	{
 		// Only a hit whose source entity is an EntityFemaleMob kills it outright. A null source
 		// entity fails instanceof and goes to the else branch.

@@ -51,15 +51,15 @@ public class EntityOrc extends EntityMob implements IRangedAttackMob, ISmartMob
         }
     	
         @Override
-        protected void initEntity()
+        protected void entityInit()
         {
-        	super.initEntity();
+        	super.entityInit();
         	// Slot 16 must be registered here before setProfession or getProfession touch it. It
         	// starts at 0.
         	dataWatcher.addObject(16, Integer.valueOf(0));
         }
     	
-        public void assignProfession()
+        public void initCreature()
         {
             // Gives 0 to orcRPaths.length - 1, so getTexture gets a valid index. An empty
             // array makes nextInt throw.
@@ -153,12 +153,12 @@ public class EntityOrc extends EntityMob implements IRangedAttackMob, ISmartMob
         public void attackEntityWithRangedAttack(EntityLivingBase par1EntityLiving, float par2)
         {
         	// Inaccuracy is 14 - difficulty * 4: 14 at difficulty 0, 2 at difficulty 3.
-        	EntityArrow entityarrow = new EntityArrow(worldObj, this, par1EntityLiving, 1.6F, 14 - worldObj.difficulty * 4);
+        	EntityArrow entityarrow = new EntityArrow(worldObj, this, par1EntityLiving, 1.6F, 14 - worldObj.difficultySetting * 4);
             int i = EnchantmentHelper.getEnchantmentLevel(Enchantment.power.effectId, getHeldItem());
             int j = EnchantmentHelper.getEnchantmentLevel(Enchantment.punch.effectId, getHeldItem());
             // Example: par2 1.0 at difficulty 2 gives 2.0 + 0.22, plus a gaussian term with spread
             // 0.25, about 2.22.
-            entityarrow.setDamage(par2 * 2.0F + rand.nextGaussian() * 0.25D + worldObj.difficulty * 0.11F);
+            entityarrow.setDamage(par2 * 2.0F + rand.nextGaussian() * 0.25D + worldObj.difficultySetting * 0.11F);
 
             if (i > 0)
             {
@@ -184,7 +184,7 @@ public class EntityOrc extends EntityMob implements IRangedAttackMob, ISmartMob
         }
         
         @Override
-        protected void dropLoot(boolean par1, int par2)
+        protected void dropFewItems(boolean par1, int par2)
         {
             // Drops 2 to 4 orc blood. Both arguments are ignored.
             int count = 2 + rand.nextInt(3);

@@ -58,7 +58,7 @@ public class EntityThrowingRock extends EntityThrowable
          * Subtracted from vertical speed each tick. 0.1 makes the rock drop faster than the
          * stone's 0.03.
          */
-        protected float getThrowGravity()
+        protected float getGravityVelocity()
         {
             return 0.1F;
         }

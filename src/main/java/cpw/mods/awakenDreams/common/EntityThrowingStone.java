@@ -57,7 +57,7 @@ public class EntityThrowingStone extends EntityThrowable
     /**
      * Subtracted from vertical speed each tick. 0.03 gives a flatter arc than the rock's 0.1.
      */
-    protected float getThrowGravity()
+    protected float getGravityVelocity()
     {
         return 0.03F;
     }
