@@ -33,6 +33,9 @@ public abstract class Entity
     public float rotationYaw;
     public float C;
     public float D;
+    /** The entity riding this one, and the one this one rides; no entity rides in the stand-in. */
+    public Entity riddenByEntity;
+    public Entity ridingEntity;
     public final AxisAlignedBB E = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
     public final AxisAlignedBB boundingBox = E;
     /** On the ground. */

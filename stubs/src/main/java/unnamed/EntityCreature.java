@@ -1,15 +1,13 @@
 // Stand-in for the host (Minecraft 1.5.2): EntityCreature, a living entity that fights what it
-// is angry with. updateEntityActionState() finds the entity to attack (attackingEntity, also named a_)
-// and, when it has one, calls the attack hook a(mp, float), whose body calls attackEntity. Its
+// is angry with. updateEntityActionState() finds the entity to attack (entityToAttack, also named
+// a_) and, when it has one, calls the attack hook a(mp, float), whose body calls attackEntity. Its
 // blow (attackEntityAsMob) deals the damage c(mp).
 package unnamed;
 
 public abstract class EntityCreature extends EntityLiving
 {
     public mp a_;
-    public Entity attackingEntity;
-    public Entity ownerEntity;
-    public Entity rivalEntity;
+    public Entity entityToAttack;
     private Entity syncedTarget;
     private boolean hostile;
 
@@ -22,11 +20,11 @@ public abstract class EntityCreature extends EntityLiving
     public void syncNames()
     {
         super.syncNames();
-        if (attackingEntity != syncedTarget)
+        if (entityToAttack != syncedTarget)
         {
-            a_ = (mp) attackingEntity;
+            a_ = (mp) entityToAttack;
         }
-        attackingEntity = syncedTarget = a_;
+        entityToAttack = syncedTarget = a_;
     }
 
     /** Whether the creature is hostile. */

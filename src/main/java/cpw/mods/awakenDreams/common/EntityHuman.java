@@ -70,14 +70,14 @@ public class EntityHuman extends EntityAgeable
 		{
 			Entity var3 = par1DamageSource.getEntity();
 
-			// The damage source's entity becomes attackingEntity unless it is ownerEntity,
-			// rivalEntity or this entity. Once super accepted the damage, true is returned in
+			// The damage source's entity becomes entityToAttack unless it is riddenByEntity,
+			// ridingEntity or this entity. Once super accepted the damage, true is returned in
 			// every case.
-			if (this.ownerEntity != var3 && this.rivalEntity != var3)
+			if (this.riddenByEntity != var3 && this.ridingEntity != var3)
 			{
 				if (var3 != this)
 				{
-					this.attackingEntity = var3;
+					this.entityToAttack = var3;
 				}
 
 				return true;

@@ -102,7 +102,7 @@ class CreaturesHumanTest
         human.setHostile(hostile);
 
         player.attackTargetEntityWithCurrentItem(human);
-        assertSame(player, human.attackingEntity);
+        assertSame(player, human.entityToAttack);
         for (int tick = 0; tick < ticks; tick++)
         {
             world.tick();
