@@ -51,7 +51,7 @@ public abstract class sq extends EntityLiving implements Player
         return (ItemStack) bK.h();
     }
 
-    public void sendMessage(String message)
+    public void addChatMessage(String message)
     {
         chat.add(message);
     }

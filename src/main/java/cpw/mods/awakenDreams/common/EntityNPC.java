@@ -37,7 +37,7 @@ public class EntityNPC extends EntityCreature
 		if (!this.worldObj.isRemote && this.interactQuotes != null && this.interactQuotes.length != 0)
 		{
 			String randQuote = interactQuotes[rand.nextInt(interactQuotes.length)];
-			par1EntityPlayer.sendMessage(randQuote == null ? "A bug has been found. Please notify the Awaken Dreams staff whenever is convenient." : randQuote);
+			par1EntityPlayer.addChatMessage(randQuote == null ? "A bug has been found. Please notify the Awaken Dreams staff whenever is convenient." : randQuote);
 			return true;
 		}
 		return false;
@@ -57,7 +57,7 @@ public class EntityNPC extends EntityCreature
 			// The quote gets a prefix: the translated name of par2EntityClass in a green bracket.
 			// The class must be registered with EntityRegistry, because its name is looked up
 			// there.
-			par1EntityPlayer.sendMessage(
+			par1EntityPlayer.addChatMessage(
 					"[§2" + StringTranslator.getInstance().translateKey("entity." + EntityRegistry.instance().lookupModSpawn(par2EntityClass, false).getEntityName() + ".name") + "] " + 
 					(randQuote == null
 					? "Somebody programmed me wrong, a bug has been found. Please notify the Awaken Dreams staff whenever is convenient."
