@@ -9,7 +9,6 @@ public abstract class EntityCreature extends EntityLiving
     public mp a_;
     public Entity entityToAttack;
     private Entity syncedTarget;
-    private boolean hostile;
 
     public EntityCreature(aab world)
     {
@@ -25,17 +24,6 @@ public abstract class EntityCreature extends EntityLiving
             a_ = (mp) entityToAttack;
         }
         entityToAttack = syncedTarget = a_;
-    }
-
-    /** Whether the creature is hostile. */
-    public boolean isHostile()
-    {
-        return hostile;
-    }
-
-    public void setHostile(boolean hostile)
-    {
-        this.hostile = hostile;
     }
 
     /** The entity to attack when the creature has none. */

@@ -20,6 +20,11 @@ public class ml
         return potionId;
     }
 
+    public int getAmplifier()
+    {
+        return amplifier;
+    }
+
     /** Counts the effect down a tick; false once it has run out. */
     public boolean onUpdate()
     {

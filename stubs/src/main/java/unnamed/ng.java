@@ -359,16 +359,9 @@ public abstract class ng extends mp
         return activePotions.containsKey(potion.H);
     }
 
-    // ---- enchantments of what it holds
-
-    public boolean hasEnchantment(Enchantment enchantment)
+    public ml getActivePotionEffect(mk potion)
     {
-        return EnchantmentHelper.getEnchantmentLevel(enchantment.effectId, getHeldItem()) > 0;
-    }
-
-    public EnchantmentData getEnchantmentInstance(Enchantment enchantment)
-    {
-        return new EnchantmentData(enchantment, EnchantmentHelper.getEnchantmentLevel(enchantment.effectId, getHeldItem()));
+        return activePotions.get(potion.H);
     }
 
     // ---- ticking

@@ -7,7 +7,6 @@ public abstract class sb extends EntityCreature implements IMob
     public sb(aab world)
     {
         super(world);
-        setHostile(true);
     }
 
     @Override

@@ -6,8 +6,8 @@ package unnamed;
 public abstract class yz
 {
     public static final yz[] enchantmentsList = new yz[256];
-    public static final Enchantment damageEnchantment = new Enchantment(16, "damage.all");
-    public static final Enchantment knockbackEnchantment = new Enchantment(19, "knockback");
+    public static final Enchantment sharpness = new Enchantment(16, "damage.all");
+    public static final Enchantment knockback = new Enchantment(19, "knockback");
     public static final Enchantment fireAspect = new Enchantment(20, "fire");
     public static final Enchantment power = new Enchantment(48, "arrowDamage");
     public static final Enchantment punch = new Enchantment(49, "arrowKnockback");

@@ -29,15 +29,15 @@ public class zb
     }
 
     /** Sharpness adds 1 to 3 per level against any target. */
-    public static int getDamageModifier(ng attacker, ng target)
+    public static int getEnchantmentModifierLiving(ng attacker, ng target)
     {
-        int level = a(yz.damageEnchantment.effectId, attacker.getHeldItem());
+        int level = a(yz.sharpness.effectId, attacker.getHeldItem());
         return level > 0 ? 1 + attacker.ab.nextInt(3 * level) : 0;
     }
 
     public static int getKnockbackModifier(ng attacker, ng target)
     {
-        return a(yz.knockbackEnchantment.effectId, attacker.getHeldItem());
+        return a(yz.knockback.effectId, attacker.getHeldItem());
     }
 
     public static int getFireAspectModifier(ng attacker)

@@ -12,7 +12,6 @@ import unnamed.EntityAIWatchClosest;
 import unnamed.EntityAgeable;
 import unnamed.EnchantmentHelper;
 import unnamed.EnchantmentThorns;
-import unnamed.Enchantment;
 import unnamed.DamageSource;
 import unnamed.Entity;
 import unnamed.EntityCreature;
@@ -20,11 +19,12 @@ import unnamed.EntityPlayer;
 import unnamed.ItemStack;
 import unnamed.MathHelper;
 import unnamed.NBTTagCompound;
+import unnamed.Potion;
 import unnamed.World;
 
 /**
  * Human with a random profession and head, torso and legs skin indices in watcher slots 16 to 18.
- * Its AI depends on isHostile.
+ * Its AI depends on isChild.
  */
 public class EntityHuman extends EntityAgeable
 {
@@ -111,21 +111,21 @@ public class EntityHuman extends EntityAgeable
 
 	public int getAttackCooldown()
 	{
-		// Hostile humans attack twice as often: every 10 ticks instead of 20.
-		return isHostile() ? 10 : 20;
+		// Children attack twice as often: every 10 ticks instead of 20.
+		return isChild() ? 10 : 20;
 	}
 
 	@Override
 	public ItemStack getHeldItem()
 	{
-		// Hostile humans hold nothing, and getAttackStrength then falls back to 1.
-		if (isHostile()) return null;
+		// Children hold nothing, and getAttackStrength then falls back to 1.
+		if (isChild()) return null;
 		return defaultHeldItem;
 	}
 
 	public ItemStack getHeldItem(boolean isLeft)
 	{
-		if (isHostile()) return null;
+		if (isChild()) return null;
 		return isLeft ? defaultHeldLeftItem : defaultHeldItem;
 	}
 
@@ -146,9 +146,9 @@ public class EntityHuman extends EntityAgeable
 		setHead(rand.nextInt(ADCM.humanHeadRPaths.length));
 		setTorso(rand.nextInt(ADCM.humanTorsoRPaths.length));
 		setLegs(rand.nextInt(ADCM.humanLegRPaths.length));
-		// Call this once per entity, because every call adds these tasks again. Non-hostile humans
-		// target orcs and Uruk-hai within 16. Hostile ones avoid them within 4.
-		if (!isHostile())
+		// Call this once per entity, because every call adds these tasks again. Grown humans
+		// target orcs and Uruk-hai within 16. Children avoid them within 4.
+		if (!isChild())
 		{
 			targetTasks.addTask(2, new EntityAINearestAttackableTarget(this, EntityOrc.class,
 					16.0F, 0, true));
@@ -254,16 +254,16 @@ public class EntityHuman extends EntityAgeable
 	{
 		int var2 = this.getAttackStrength(par1Entity);
 
-		if (this.hasEnchantment(Enchantment.damageEnchantment))
+		if (this.isPotionActive(Potion.damageBoost))
 		{
-			// 3 << level adds 6 damage at level 1 and 12 at level 2.
-			var2 += 3 << this.getEnchantmentInstance(Enchantment.damageEnchantment).getLevel();
+			// 3 << amplifier adds 6 damage at amplifier 1 and 12 at amplifier 2.
+			var2 += 3 << this.getActivePotionEffect(Potion.damageBoost).getAmplifier();
 		}
 
-		if (this.hasEnchantment(Enchantment.knockbackEnchantment))
+		if (this.isPotionActive(Potion.weakness))
 		{
-			// 2 << level subtracts 4 at level 1, so a base of 1 becomes -3.
-			var2 -= 2 << this.getEnchantmentInstance(Enchantment.knockbackEnchantment).getLevel();
+			// 2 << amplifier subtracts 4 at amplifier 1, so a base of 1 becomes -3.
+			var2 -= 2 << this.getActivePotionEffect(Potion.weakness).getAmplifier();
 		}
 
 		int var3 = 0;
@@ -272,7 +272,7 @@ public class EntityHuman extends EntityAgeable
 		// computed above with no knockback.
 		if (par1Entity instanceof EntityCreature)
 		{
-			var2 += EnchantmentHelper.getDamageModifier(this, (EntityCreature) par1Entity);
+			var2 += EnchantmentHelper.getEnchantmentModifierLiving(this, (EntityCreature) par1Entity);
 			var3 += EnchantmentHelper.getKnockbackModifier(this, (EntityCreature) par1Entity);
 		}
 
@@ -317,8 +317,8 @@ public class EntityHuman extends EntityAgeable
 	 */
 	public int getAttackStrength(Entity par1Entity)
 	{
-		// Hostile humans, or those with no held item, deal 1. Otherwise damage is the sword's
+		// Children, or those with no held item, deal 1. Otherwise damage is the sword's
 		// damage against this target.
-		return isHostile() || defaultHeldItem == null ? 1 : defaultHeldItem.getDamageVsEntity(par1Entity);
+		return isChild() || defaultHeldItem == null ? 1 : defaultHeldItem.getDamageVsEntity(par1Entity);
 	}
 }

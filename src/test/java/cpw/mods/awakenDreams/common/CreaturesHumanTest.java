@@ -17,9 +17,11 @@ import unnamed.EntityAINearestAttackableTarget;
 import unnamed.EntityList;
 import unnamed.EntityPlayer;
 import unnamed.ItemStack;
+import unnamed.Potion;
 import unnamed.World;
 import unnamed.apa;
 import unnamed.bs;
+import unnamed.ml;
 import unnamed.mp;
 import unnamed.om;
 
@@ -89,7 +91,7 @@ class CreaturesHumanTest
     }
 
     /** The player's health after a human it hit once has fought back for the ticks. */
-    private static int healthAfterTheHumanFightsBack(boolean hostile, int ticks)
+    private static int healthAfterTheHumanFightsBack(boolean child, int ticks)
     {
         World world = Host.world();
         for (int x = -1; x <= 3; x++)
@@ -99,7 +101,7 @@ class CreaturesHumanTest
         world.c(-1, 64, 0, apa.x.cz);
         EntityPlayer player = Host.player(world, 0.5, 65.7, 0.5, null);
         EntityHuman human = human(world, 1.5, 64, 0.5);
-        human.setHostile(hostile);
+        human.a(child ? -24000 : 0);
 
         player.attackTargetEntityWithCurrentItem(human);
         assertSame(player, human.entityToAttack);
@@ -111,21 +113,22 @@ class CreaturesHumanTest
     }
 
     @Test
-    void fightsBackWithItsSwordOrHostileTwiceAsOftenWithBareHands()
+    void fightsBackWithItsSwordOrAsAChildTwiceAsOftenWithBareHands()
     {
         assertEquals(20 - 2 * 6, healthAfterTheHumanFightsBack(false, 35));
         assertEquals(20 - 4 * 1, healthAfterTheHumanFightsBack(true, 35));
     }
 
     @Test
-    void enchantmentsOfItsSwordChangeTheBlow()
+    void potionsAndTheEnchantmentsOfItsSwordChangeTheBlow()
     {
         World world = Host.world();
         EntityHuman human = human(world, 0, 64, 0);
         ItemStack sword = human.getHeldItem();
         try
         {
-            sword.addEnchantment(Enchantment.knockbackEnchantment, 1);
+            human.d(new ml(Potion.weakness.H, 100, 1));
+            sword.addEnchantment(Enchantment.knockback, 1);
             EntityOrc orc = (EntityOrc) EntityList.createEntityByName("Orc", world);
             orc.b(0, 64, 1, 0.0F, 0.0F);
             human.motionX = 1.0D;
@@ -135,7 +138,9 @@ class CreaturesHumanTest
             assertEquals(0.6D, human.motionX, 1.0E-6);
 
             sword.d = null;
-            sword.addEnchantment(Enchantment.damageEnchantment, 1);
+            human = human(world, 0, 64, 0);
+            human.d(new ml(Potion.damageBoost.H, 100, 1));
+            sword.addEnchantment(Enchantment.sharpness, 1);
             sword.addEnchantment(Enchantment.fireAspect, 2);
             orc = (EntityOrc) EntityList.createEntityByName("Orc", world);
             human.attackWithEnchantments(orc);
