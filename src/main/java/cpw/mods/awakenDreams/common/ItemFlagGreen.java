@@ -38,8 +38,8 @@ public class ItemFlagGreen extends wk
 				{
 					for (int i = 0; i < list.size(); ++i)
 					{
-						qu localEntity = (qu) list.get(i);
-						localEntity.b((ng) par3Entity);
+						qu wolf = (qu) list.get(i);
+						wolf.b((ng) par3Entity);
 					}
 
 					return;

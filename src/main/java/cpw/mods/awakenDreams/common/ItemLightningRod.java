@@ -14,7 +14,7 @@ public class ItemLightningRod extends ItemStaff
 		this.e(48);
 	}
 
-	public boolean a(wm itemStack, sq player, aab world, int col, int row, int layer, int height, float v1, float v2, float v3)
+	public boolean a(wm itemStack, sq player, aab world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		// The clicked block and coordinates are ignored. Any block use casts and charges one use.
 		new SpellSmiteAll(player);

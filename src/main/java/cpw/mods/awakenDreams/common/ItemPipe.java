@@ -47,12 +47,12 @@ public class ItemPipe extends wk
 
         	// The & 511 keeps yaw from 0 to 511 before it is scaled by 360 / 511.
         	int yaw = kx.c((par3EntityPlayer.A + 180.0F) * 512.0F / 360.0F - 0.5D) & 511;
-        	double motionX = (double)yaw / 511 * 360;
-        	double motionZ = yaw / 511D * 360;
+        	double angleX = (double)yaw / 511 * 360;
+        	double angleZ = yaw / 511D * 360;
 
-        	double offsetX = radius * Math.cos(Math.toRadians(motionX));
+        	double offsetX = radius * Math.cos(Math.toRadians(angleX));
         	double offsetY = 0;
-        	double offsetZ = radius * Math.sin(Math.toRadians(motionZ));
+        	double offsetZ = radius * Math.sin(Math.toRadians(angleZ));
 
         	// All four puffs share one point, 1 block out from the player at foot height, with no
         	// motion.

@@ -13,7 +13,7 @@ public class ItemRainStick extends ItemStaff
 		this.e(48);
 	}
 
-	public boolean a(wm itemStack, sq player, aab world, int v1, int v2, int v3, int v4, float v5, float v6, float v7)
+	public boolean a(wm itemStack, sq player, aab world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		// The clicked block and hit position are ignored. Every block use casts once and costs one
 		// use.

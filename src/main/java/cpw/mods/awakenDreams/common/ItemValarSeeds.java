@@ -48,9 +48,9 @@ public class ItemValarSeeds extends wk implements IPlantable
 
         else if (par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack) && par2EntityPlayer.a(par4, par5 + 1, par6, par7, par1ItemStack))
         {
-            int i1 = par3World.a(par4, par5, par6);
+            int blockId = par3World.a(par4, par5, par6);
             // block is null when the id has no entry, which rejects the click.
-            apa block = apa.r[i1];
+            apa block = apa.r[blockId];
 
             if (block != null && block.canSustainPlant(par3World, par4, par5, par6, ForgeDirection.UP, this) && par3World.c(par4, par5 + 1, par6))
             {

@@ -53,14 +53,14 @@ public class TileEntityStoneInscription extends aqp
         super.a(par1NBTTagCompound);
         FMLLog.getLogger().info("readFromNBT TESI = " + Integer.toString(l));
         
-        for (int var2 = 0; var2 < 4; ++var2)
+        for (int line = 0; line < 4; ++line)
         {
-            this.signText[var2] = par1NBTTagCompound.i("Text" + (var2 + 1));
+            this.signText[line] = par1NBTTagCompound.i("Text" + (line + 1));
 
             // Longer lines are cut to 15 characters on read only; writing stores them untrimmed.
-            if (this.signText[var2].length() > 15)
+            if (this.signText[line].length() > 15)
             {
-                this.signText[var2] = this.signText[var2].substring(0, 15);
+                this.signText[line] = this.signText[line].substring(0, 15);
             }
         }
     }
