@@ -22,8 +22,8 @@ public class ItemSting extends ItemWeapon{
 	/**
 	 * The fields above belong to this class and are not set here, so enchantEffect starts false.
 	 */
-	public ItemSting(int itemID, int weaponDamage, int durability, int enchantable, int renderType, boolean sharpness, boolean rfull3d, boolean performAction, boolean enchantEffect) {
-		super(itemID, weaponDamage, durability, enchantable, renderType, sharpness, rfull3d, performAction, enchantEffect);
+	public ItemSting(int itemID, int durability, int stacksize, int dmg, int enchant, boolean full3d, boolean doAnimation, boolean ench, boolean rotate) {
+		super(itemID, durability, stacksize, dmg, enchant, full3d, doAnimation, ench, rotate);
 	}
 	
 	@Override

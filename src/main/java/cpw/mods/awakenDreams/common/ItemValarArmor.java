@@ -27,14 +27,14 @@ public class ItemValarArmor extends uo implements IArmorTextureProvider, ISpecia
     /**
      * The armor texture comes from getArmorTextureFile, which returns texturePath.
      */
-    public ItemValarArmor(int itemID, int armorTypeID, String texturePath, int damageReductionAmount, int durability, int renderID, int enchantability)
+    public ItemValarArmor(int itemID, int armorTypeID, String texturePath, int damageReductionAmount, int durability, int maxStackSize, int enchantability)
     {
         super(itemID, uq.b, 0, armorTypeID);
         this.armorType = armorTypeID;
         this.texturePath=texturePath;
         this.damageReduceAmount=damageReductionAmount;
         this.e(durability);
-        this.cq = renderID;
+        this.cq = maxStackSize;
         this.enchantability=enchantability;
         this.a(ve.j);
     }

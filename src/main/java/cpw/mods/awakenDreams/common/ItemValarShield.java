@@ -13,13 +13,13 @@ public class ItemValarShield extends wk
 	private int damageReduction;
 	
 	/**
-	 * armorValue goes to e(), while respectiveReduction is kept only for getDamageReductionAmount.
+	 * durability goes to e(), while respectiveReduction is kept only for getDamageReductionAmount.
 	 */
-	public ItemValarShield(int par1, int armorValue, int respectiveReduction)
+	public ItemValarShield(int par1, int durability, int respectiveReduction)
 	{
 		super(par1);
 		damageReduction = respectiveReduction;
-		e(armorValue);
+		e(durability);
 		a(ve.j);
         // Registration uses cp, so it must follow super(par1).
         CustomRenderManager.registerCustomPreRenderer(cp, (new PreRenderShield()));
