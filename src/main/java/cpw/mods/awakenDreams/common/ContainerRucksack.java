@@ -10,23 +10,23 @@ import unnamed.wm;
  * The rucksack container holds the rucksack's inventory together with the player inventory, so that items can be exchanged between the player inventory and the rucksack's internal inventory.
  */
 public class ContainerRucksack extends tj {
-	private lt lowerChestInventory;
+	private lt rucksackInventory;
 	private int numRows;
 
 	public ContainerRucksack(lt playerInventory,
-			lt iInventoryLowerChest) {
-		this.lowerChestInventory = iInventoryLowerChest;
+			lt rucksackInventory) {
+		this.rucksackInventory = rucksackInventory;
 		// Integer division: 27 slots give 3 rows, and slots past the last full row get no slot.
-		this.numRows = iInventoryLowerChest.j_() / 9;
-		iInventoryLowerChest.f();
+		this.numRows = rucksackInventory.j_() / 9;
+		rucksackInventory.f();
 		// Shifts the player rows by 18 pixels per row away from four; 3 rows give -18.
-		int i = (this.numRows - 4) * 18;
+		int playerOffsetY = (this.numRows - 4) * 18;
 		int j;
 		int k;
 
 		for (j = 0; j < this.numRows; ++j) {
 			for (k = 0; k < 9; ++k) {
-				this.a(new ul(iInventoryLowerChest, k + j * 9, 8 + k * 18,
+				this.a(new ul(rucksackInventory, k + j * 9, 8 + k * 18,
 						18 + j * 18));
 			}
 		}
@@ -35,19 +35,19 @@ public class ContainerRucksack extends tj {
 			for (k = 0; k < 9; ++k) {
 				// Player indices 9 to 35 fill the main grid; 0 to 8 form the row below.
 				this.a(new ul(playerInventory, k + j * 9 + 9, 8 + k
-						* 18, 103 + j * 18 + i));
+						* 18, 103 + j * 18 + playerOffsetY));
 			}
 		}
 
 		for (j = 0; j < 9; ++j) {
 			this.a(new ul(playerInventory, j, 8 + j * 18,
-					161 + i));
+					161 + playerOffsetY));
 		}
 	}
 
 	@Override
 	public boolean a(sq player) {
-		return this.lowerChestInventory.a(player);
+		return this.rucksackInventory.a(player);
 	}
 
 	/**
@@ -59,23 +59,23 @@ public class ContainerRucksack extends tj {
 		ul slot = (ul) this.c.get(slotIndex);
 
 		if (slot != null && slot.d()) {
-			wm itemstack1 = slot.c();
-			itemstack = itemstack1.m();
+			wm slotStack = slot.c();
+			itemstack = slotStack.m();
 
 			// Rucksack slots sit below numRows * 9 and move into the player slots, tried from the
 			// end; player slots move into the rucksack.
 			if (slotIndex < this.numRows * 9) {
-				if (!this.a(itemstack1, this.numRows * 9,
+				if (!this.a(slotStack, this.numRows * 9,
 						this.c.size(), true)) {
 					// Null tells the caller nothing moved.
 					return null;
 				}
-			} else if (!this.a(itemstack1, 0, this.numRows * 9, false)) {
+			} else if (!this.a(slotStack, 0, this.numRows * 9, false)) {
 				return null;
 			}
 
 			// An emptied stack clears the slot.
-			if (itemstack1.a == 0) {
+			if (slotStack.a == 0) {
 				slot.c((wm) null);
 			} else {
 				slot.e();
@@ -91,6 +91,6 @@ public class ContainerRucksack extends tj {
 	@Override
 	public void b(sq player) {
 		super.b(player);
-		this.lowerChestInventory.g();
+		this.rucksackInventory.g();
 	}
 }

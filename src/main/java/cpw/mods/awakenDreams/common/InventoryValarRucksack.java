@@ -20,8 +20,8 @@ public class InventoryValarRucksack implements lt {
     /**
      * The array is stored as given, not copied, so the caller shares it.
      */
-    public InventoryValarRucksack(String cname, wm[] items, wm rucksackItem) {
-        this.name = cname;
+    public InventoryValarRucksack(String name, wm[] items, wm rucksackItem) {
+        this.name = name;
         this.inventory = items;
         this.rucksackItem = rucksackItem;
     }

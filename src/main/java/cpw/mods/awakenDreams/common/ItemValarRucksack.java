@@ -46,13 +46,13 @@ public class ItemValarRucksack extends wk{
 			ca nbttaglist = itemstack.d.m("tag");
 
 			for (int i = 0; i < nbttaglist.c(); ++i) {
-				bs nbttagcompound1 = (bs) nbttaglist.b(i);
+				bs slotTag = (bs) nbttaglist.b(i);
 				// The & 255 reads Slot as unsigned, e.g. -1 becomes 255, which the bounds check
 				// then skips.
-				int j = nbttagcompound1.c("Slot") & 255;
+				int slot = slotTag.c("Slot") & 255;
 
-				if ((j >= 0) && (j < this.inventory.length)) {
-					this.inventory[j] = wm.a(nbttagcompound1);
+				if ((slot >= 0) && (slot < this.inventory.length)) {
+					this.inventory[slot] = wm.a(slotTag);
 				}
 			}
 		}
