@@ -48,15 +48,15 @@ public class RingRecipe implements ym
         {
         	for(int col = 0; col < (gridSize); col++)
         	{
-        		wm isAccessory = par1InventoryCrafting.b(col, row);
-        		wm isRing = par1InventoryCrafting.b(col, row + 1);
+        		wm accessory = par1InventoryCrafting.b(col, row);
+        		wm ring = par1InventoryCrafting.b(col, row + 1);
         		
-        		if(isAccessory != null && isRing != null)
+        		if(accessory != null && ring != null)
         		{
         			// Exact class match, so subclasses of ItemRing are rejected here.
-        			if(ItemRing.isRingAccessory(isAccessory.b()) && isRing.b().getClass() == ItemRing.class)
+        			if(ItemRing.isRingAccessory(accessory.b()) && ring.b().getClass() == ItemRing.class)
         			{
-        				if(((ItemRing)isRing.b()).doesHaveChildRing())
+        				if(((ItemRing)ring.b()).doesHaveChildRing())
         				{
         					return true;
         				}
@@ -96,18 +96,18 @@ public class RingRecipe implements ym
         {
         	for(int col = 0; col < (gridSize); col++)
         	{
-        		wm isAccessory = par1InventoryCrafting.b(col, row);
-        		wm isRing = par1InventoryCrafting.b(col, row + 1);
+        		wm accessory = par1InventoryCrafting.b(col, row);
+        		wm ring = par1InventoryCrafting.b(col, row + 1);
         		
-        		if(isAccessory != null && isRing != null)
+        		if(accessory != null && ring != null)
         		{
-        			if(ItemRing.isRingAccessory(isAccessory.b()) && isRing.b().getClass() == ItemRing.class)
+        			if(ItemRing.isRingAccessory(accessory.b()) && ring.b().getClass() == ItemRing.class)
         			{
-        				if(((ItemRing)isRing.b()).doesHaveChildRing())
+        				if(((ItemRing)ring.b()).doesHaveChildRing())
         				{
         					// The child depends on the accessory; the result is always a single
         					// item.
-        					return new wm(((ItemRing)isRing.b()).getRingChild(isAccessory.b()), 1);
+        					return new wm(((ItemRing)ring.b()).getRingChild(accessory.b()), 1);
         				}
         			}
         		}
