@@ -26,7 +26,7 @@ public class ItemLightningRod extends ItemStaff
 	public boolean a(wm itemStack, ng entity)
 	{
 		// The caster is passed as null, and only the target entity is given.
-		new SpellSmiteSingle((ng) null, entity);
+		new SpellSmiteSingle(null, entity);
         itemStack.a(1, entity);
 
 		return true;

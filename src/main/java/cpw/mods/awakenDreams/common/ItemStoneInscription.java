@@ -61,7 +61,7 @@ public class ItemStoneInscription extends wk
         if (side == 1)
         {
             // Sixteen steps round the post; yaw 0 gives 8.
-            int facing = kx.c((double) ((player.A + 180.0F) * 16.0F / 360.0F) + 0.5D) & 15;
+            int facing = kx.c((player.A + 180.0F) * 16.0F / 360.0F + 0.5D) & 15;
             world.f(x, y, z, AwakenDreams.stoneInscriptionPost.cz, facing, 3);
         }
         else

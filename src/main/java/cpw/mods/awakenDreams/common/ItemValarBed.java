@@ -31,7 +31,7 @@ public class ItemValarBed extends wk {
             return false;
         }
         ++y;
-        int facing = kx.c((double) (player.A * 4.0F / 360.0F) + 0.5D) & 3;
+        int facing = kx.c(player.A * 4.0F / 360.0F + 0.5D) & 3;
         int headX = x + BlockValarBed.headBlockToFootBlockMap[facing][0];
         int headZ = z + BlockValarBed.headBlockToFootBlockMap[facing][1];
         if (player.a(x, y, z, side, stack) && player.a(headX, y, headZ, side, stack)

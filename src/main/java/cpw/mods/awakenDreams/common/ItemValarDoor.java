@@ -47,7 +47,7 @@ public class ItemValarDoor extends wk{
                 else
                 {
                     // The & 3 keeps facing in 0 to 3, even for negative values.
-                    int facing = kx.c((double)((player.A + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+                    int facing = kx.c((player.A + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
                     placeDoorBlock(world, x, y, z, facing, block);
                     --stack.a;
                     return true;
