@@ -179,7 +179,7 @@ public class EntityCrossbowBolt extends mp
 
     /**
      * Slot 16 of ah holds a flag byte whose bit 0 is set by setIsCritical and read by
-     * func_70241_g.
+     * getIsCritical.
      */
     protected void a()
     {
@@ -373,7 +373,7 @@ public class EntityCrossbowBolt extends mp
                     // With speed 3 and damage 2 this is kx.f(6.0).
                     int damageAmount = kx.f((double)speed * damage);
 
-                    if (func_70241_g())
+                    if (getIsCritical())
                     {
                         // Critical bolts add 0 to damageAmount / 2 + 1: 6 becomes 6 to 10.
                         damageAmount += ab.nextInt(damageAmount / 2 + 2);
@@ -462,7 +462,7 @@ public class EntityCrossbowBolt extends mp
                 }
             }
 
-            if (func_70241_g())
+            if (getIsCritical())
             {
                 for (int particleIndex = 0; particleIndex < 4; particleIndex++)
                 {
@@ -627,7 +627,7 @@ public class EntityCrossbowBolt extends mp
         }
     }
 
-    public boolean func_70241_g()
+    public boolean getIsCritical()
     {
         byte flags = ah.a(16);
         return (flags & 1) != 0;

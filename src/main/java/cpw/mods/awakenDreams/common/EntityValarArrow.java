@@ -124,7 +124,7 @@ public class EntityValarArrow extends mp
 
     protected void a()
     {
-	// Bit 0 of this byte is the critical flag used by setIsCritical and func_70241_g.
+	// Bit 0 of this byte is the critical flag used by setIsCritical and getIsCritical.
 	this.ah.a(16, Byte.valueOf((byte)0));
     }
 
@@ -312,7 +312,7 @@ public class EntityValarArrow extends mp
 		    // kx.f(6.0).
 		    int damageAmount = kx.f((double)speed * this.damage);
 
-		    if (this.func_70241_g())
+		    if (this.getIsCritical())
 		    {
 			// A critical arrow adds 0 to damageAmount / 2 + 1 extra, e.g. 6 adds 0 to 4.
 			damageAmount += this.ab.nextInt(damageAmount / 2 + 2);
@@ -398,7 +398,7 @@ public class EntityValarArrow extends mp
 		}
 	    }
 
-	    if (this.func_70241_g())
+	    if (this.getIsCritical())
 	    {
 		for (int i = 0; i < 4; ++i)
 		{
@@ -595,7 +595,7 @@ public class EntityValarArrow extends mp
      * Whether the arrow has a stream of critical hit particles flying behind
      * it.
      */
-    public boolean func_70241_g()
+    public boolean getIsCritical()
     {
 	byte flags = this.ah.a(16);
 	return (flags & 1) != 0;

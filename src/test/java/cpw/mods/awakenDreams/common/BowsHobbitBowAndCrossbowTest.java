@@ -83,7 +83,7 @@ class BowsHobbitBowAndCrossbowTest
         assertEquals(1, shot.size());
         EntityCrossbowBolt bolt = (EntityCrossbowBolt) shot.get(0);
         assertEquals(2.5D * 2.0D * 1.5D, speed(bolt), 0.4D);
-        assertTrue(bolt.func_70241_g());
+        assertTrue(bolt.getIsCritical());
         assertEquals(1, bolt.canBePickedUp);
         assertEquals(1, count(player, AwakenDreams.crossbowBolt));
         assertEquals(1, crossbow.getItemDamage());

@@ -123,7 +123,7 @@ class BowsVanillaBowTest
 
         assertEquals(1, shot.size());
         EntityGreenArrow arrow = (EntityGreenArrow) shot.get(0);
-        assertTrue(arrow.func_70241_g());
+        assertTrue(arrow.getIsCritical());
         assertEquals(1, arrow.canBePickedUp);
         assertEquals(4, count(player, AwakenDreams.greenArrow));
         assertEquals(5, count(player, Item.m));
@@ -145,7 +145,7 @@ class BowsVanillaBowTest
         // Three ticks: f = (0.0225 + 0.3) / 3, the arrow leaves at f * 2 * 1.5.
         EntityBlackArrow arrow = (EntityBlackArrow) shoot(world, player, 3).get(0);
         assertEquals(0.1075D * 3.0D, speed(arrow), 0.02D);
-        assertFalse(arrow.func_70241_g());
+        assertFalse(arrow.getIsCritical());
         assertEquals(4, count(player, AwakenDreams.blackArrow));
     }
 
