@@ -125,8 +125,8 @@ public class EntityCrossbowBolt extends mp
         // above or below leaves the bolt with no setArrowHeading call.
         if (horizontalDistance >= 9.9999999999999995E-008D)
         {
-            float yaw = (float)((Math.atan2(deltaZ, deltaX) * 180D) / 3.141592653589793D) - 90F;
-            float pitch = (float)(-((Math.atan2(deltaY, horizontalDistance) * 180D) / 3.141592653589793D));
+            float yaw = (float)((Math.atan2(deltaZ, deltaX) * 180D) / Math.PI) - 90F;
+            float pitch = (float)(-((Math.atan2(deltaY, horizontalDistance) * 180D) / Math.PI));
             // Unit horizontal vector toward the target; the bolt starts one block out from the
             // shooter along it.
             double offsetX = deltaX / horizontalDistance;
@@ -165,15 +165,15 @@ public class EntityCrossbowBolt extends mp
 
         a(0.5F, 0.5F);
         b(par2EntityLiving.u, par2EntityLiving.v + (double)par2EntityLiving.e(), par2EntityLiving.w, par2EntityLiving.A, par2EntityLiving.B);
-        u -= kx.b((A / 180F) * 3.1415927F) * 0.16F;
+        u -= kx.b((A / 180F) * (float)Math.PI) * 0.16F;
         v -= 0.10000000149011612D;
-        w -= kx.a((A / 180F) * 3.1415927F) * 0.16F;
+        w -= kx.a((A / 180F) * (float)Math.PI) * 0.16F;
         b(u, v, w);
         N = 0.0F;
         // Only the direction matters here; setArrowHeading renormalises the length.
-        x = -kx.a((A / 180F) * 3.1415927F) * kx.b((B / 180F) * 3.1415927F);
-        z = kx.b((A / 180F) * 3.1415927F) * kx.b((B / 180F) * 3.1415927F);
-        y = -kx.a((B / 180F) * 3.1415927F);
+        x = -kx.a((A / 180F) * (float)Math.PI) * kx.b((B / 180F) * (float)Math.PI);
+        z = kx.b((A / 180F) * (float)Math.PI) * kx.b((B / 180F) * (float)Math.PI);
+        y = -kx.a((B / 180F) * (float)Math.PI);
         setArrowHeading(x, y, z, par3 * 1.5F, 1.0F);
     }
 
@@ -208,8 +208,8 @@ public class EntityCrossbowBolt extends mp
         float horizontalLength = kx.a(par1 * par1 + par5 * par5);
         // C and D are set equal to A and B so the easing in l_ starts at the new heading instead
         // of turning toward it.
-        C = A = (float)((Math.atan2(par1, par5) * 180D) / 3.141592653589793D);
-        D = B = (float)((Math.atan2(par3, horizontalLength) * 180D) / 3.141592653589793D);
+        C = A = (float)((Math.atan2(par1, par5) * 180D) / Math.PI);
+        D = B = (float)((Math.atan2(par3, horizontalLength) * 180D) / Math.PI);
         // A re-aimed bolt starts its 1200-tick ground count over.
         ticksInGround = 0;
     }
@@ -234,8 +234,8 @@ public class EntityCrossbowBolt extends mp
         if (D == 0.0F && C == 0.0F)
         {
             float horizontalSpeed = kx.a(par1 * par1 + par5 * par5);
-            C = A = (float)((Math.atan2(par1, par5) * 180D) / 3.141592653589793D);
-            D = B = (float)((Math.atan2(par3, horizontalSpeed) * 180D) / 3.141592653589793D);
+            C = A = (float)((Math.atan2(par1, par5) * 180D) / Math.PI);
+            D = B = (float)((Math.atan2(par3, horizontalSpeed) * 180D) / Math.PI);
             D = B;
             C = A;
             b(u, v, w, A, B);
@@ -255,8 +255,8 @@ public class EntityCrossbowBolt extends mp
         if (D == 0.0F && C == 0.0F)
         {
             float horizontalSpeed = kx.a(x * x + z * z);
-            C = A = (float)((Math.atan2(x, z) * 180D) / 3.141592653589793D);
-            D = B = (float)((Math.atan2(y, horizontalSpeed) * 180D) / 3.141592653589793D);
+            C = A = (float)((Math.atan2(x, z) * 180D) / Math.PI);
+            D = B = (float)((Math.atan2(y, horizontalSpeed) * 180D) / Math.PI);
         }
 
         int blockId = q.a(xTile, yTile, zTile);
@@ -310,59 +310,59 @@ public class EntityCrossbowBolt extends mp
         else
         {
             ticksInAir++;
-            arc vec3d = q.T().a(u, v, w);
-            arc vec3d1 = q.T().a(u + x, v + y, w + z);
-            ara movingobjectposition = q.a(vec3d, vec3d1, false, true);
-            vec3d = q.T().a(u, v, w);
-            vec3d1 = q.T().a(u + x, v + y, w + z);
+            arc start = q.T().a(u, v, w);
+            arc end = q.T().a(u + x, v + y, w + z);
+            ara movingobjectposition = q.a(start, end, false, true);
+            start = q.T().a(u, v, w);
+            end = q.T().a(u + x, v + y, w + z);
 
             // A block hit shortens the segment so entities behind the block are not tested.
             if (movingobjectposition != null)
             {
-                vec3d1 = q.T().a(movingobjectposition.f.c, movingobjectposition.f.d, movingobjectposition.f.e);
+                end = q.T().a(movingobjectposition.f.c, movingobjectposition.f.d, movingobjectposition.f.e);
             }
 
-            mp entity = null;
+            mp hitEntity = null;
             // Entities in the box swept by this tick's motion, grown by 1 on every side.
             List list = q.b(this, E.a(x, y, z).b(1.0D, 1.0D, 1.0D));
             double closestDistance = 0.0D;
 
             for (Iterator iterator = list.iterator(); iterator.hasNext();)
             {
-                mp entity1 = (mp)iterator.next();
+                mp candidate = (mp)iterator.next();
 
                 // Skips entities whose K() is false, and the shooter during the first 4 ticks of
                 // flight.
-                if (!entity1.K() || entity1 == shootingEntity && ticksInAir < 5)
+                if (!candidate.K() || candidate == shootingEntity && ticksInAir < 5)
                 {
                     continue;
                 }
 
                 // Entity boxes grow by 0.3 so near misses still count.
                 float margin = 0.3F;
-                aqx axisalignedbb1 = entity1.E.b(margin, margin, margin);
-                ara movingobjectposition1 = axisalignedbb1.a(vec3d, vec3d1);
+                aqx entityBox = candidate.E.b(margin, margin, margin);
+                ara entityHit = entityBox.a(start, end);
 
-                if (movingobjectposition1 == null)
+                if (entityHit == null)
                 {
                     continue;
                 }
 
-                double distance = vec3d.d(movingobjectposition1.f);
+                double distance = start.d(entityHit.f);
 
                 // closestDistance 0 stands for none found yet, so the nearest entity on the
                 // segment wins.
                 if (distance < closestDistance || closestDistance == 0.0D)
                 {
-                    entity = entity1;
+                    hitEntity = candidate;
                     closestDistance = distance;
                 }
             }
 
             // An entity hit replaces any block hit.
-            if (entity != null)
+            if (hitEntity != null)
             {
-                movingobjectposition = new ara(entity);
+                movingobjectposition = new ara(hitEntity);
             }
 
             if (movingobjectposition != null)
@@ -474,11 +474,11 @@ public class EntityCrossbowBolt extends mp
             v += y;
             w += z;
             float horizontalSpeed = kx.a(x * x + z * z);
-            A = (float)((Math.atan2(x, z) * 180D) / 3.141592653589793D);
+            A = (float)((Math.atan2(x, z) * 180D) / Math.PI);
 
             // These loops bring D and C within 180 degrees of B and A so the easing turns the
             // short way; A = 170 with C = -170 makes C 190.
-            for (B = (float)((Math.atan2(y, horizontalSpeed) * 180D) / 3.141592653589793D); B - D < -180F; D -= 360F) { }
+            for (B = (float)((Math.atan2(y, horizontalSpeed) * 180D) / Math.PI); B - D < -180F; D -= 360F) { }
 
             for (; B - D >= 180F; D += 360F) { }
 
