@@ -114,10 +114,10 @@ public class EntityCrossbowBolt extends mp
             canBePickedUp = 1;
         }
 
-        v = (par2EntityLiving.v + (double)par2EntityLiving.e()) - 0.10000000149011612D;
+        v = (par2EntityLiving.v + par2EntityLiving.e()) - 0.10000000149011612D;
         double deltaX = par3EntityLiving.u - par2EntityLiving.u;
         // Aim point is 0.7 below the target's v + e(), measured from the bolt's own start height.
-        double deltaY = (par3EntityLiving.v + (double)par3EntityLiving.e()) - 0.69999998807907104D - v;
+        double deltaY = (par3EntityLiving.v + par3EntityLiving.e()) - 0.69999998807907104D - v;
         double deltaZ = par3EntityLiving.w - par2EntityLiving.w;
         double horizontalDistance = kx.a(deltaX * deltaX + deltaZ * deltaZ);
 
@@ -136,7 +136,7 @@ public class EntityCrossbowBolt extends mp
             // Aim is raised by a fifth of the horizontal distance against the 0.05 per tick fall:
             // at 10 blocks it aims 2 higher.
             float heightBoost = (float)horizontalDistance * 0.2F;
-            setArrowHeading(deltaX, deltaY + (double)heightBoost, deltaZ, par4, par5);
+            setArrowHeading(deltaX, deltaY + heightBoost, deltaZ, par4, par5);
         }
     }
 
@@ -164,7 +164,7 @@ public class EntityCrossbowBolt extends mp
         }
 
         a(0.5F, 0.5F);
-        b(par2EntityLiving.u, par2EntityLiving.v + (double)par2EntityLiving.e(), par2EntityLiving.w, par2EntityLiving.A, par2EntityLiving.B);
+        b(par2EntityLiving.u, par2EntityLiving.v + par2EntityLiving.e(), par2EntityLiving.w, par2EntityLiving.A, par2EntityLiving.B);
         u -= kx.b((A / 180F) * (float)Math.PI) * 0.16F;
         v -= 0.10000000149011612D;
         w -= kx.a((A / 180F) * (float)Math.PI) * 0.16F;
@@ -196,9 +196,9 @@ public class EntityCrossbowBolt extends mp
         par1 /= length;
         par3 /= length;
         par5 /= length;
-        par1 += ab.nextGaussian() * 0.0074999998323619366D * (double)par8;
-        par3 += ab.nextGaussian() * 0.0074999998323619366D * (double)par8;
-        par5 += ab.nextGaussian() * 0.0074999998323619366D * (double)par8;
+        par1 += ab.nextGaussian() * 0.0074999998323619366D * par8;
+        par3 += ab.nextGaussian() * 0.0074999998323619366D * par8;
+        par5 += ab.nextGaussian() * 0.0074999998323619366D * par8;
         par1 *= par7;
         par3 *= par7;
         par5 *= par7;
@@ -371,7 +371,7 @@ public class EntityCrossbowBolt extends mp
                 {
                     float speed = kx.a(x * x + y * y + z * z);
                     // With speed 3 and damage 2 this is kx.f(6.0).
-                    int damageAmount = kx.f((double)speed * damage);
+                    int damageAmount = kx.f(speed * damage);
 
                     if (getIsCritical())
                     {
@@ -416,7 +416,7 @@ public class EntityCrossbowBolt extends mp
 
                                 if (knockbackSpeed > 0.0F)
                                 {
-                                    movingobjectposition.g.g((x * (double)knockbackStrength * 0.60000002384185791D) / (double)knockbackSpeed, 0.10000000000000001D, (z * (double)knockbackStrength * 0.60000002384185791D) / (double)knockbackSpeed);
+                                    movingobjectposition.g.g((x * knockbackStrength * 0.60000002384185791D) / knockbackSpeed, 0.10000000000000001D, (z * knockbackStrength * 0.60000002384185791D) / knockbackSpeed);
                                 }
                             }
                         }
@@ -451,9 +451,9 @@ public class EntityCrossbowBolt extends mp
                     y = (float)(movingobjectposition.f.d - v);
                     z = (float)(movingobjectposition.f.e - w);
                     float motionLength = kx.a(x * x + y * y + z * z);
-                    u -= (x / (double)motionLength) * 0.050000000745058060D;
-                    v -= (y / (double)motionLength) * 0.050000000745058060D;
-                    w -= (z / (double)motionLength) * 0.050000000745058060D;
+                    u -= (x / motionLength) * 0.050000000745058060D;
+                    v -= (y / motionLength) * 0.050000000745058060D;
+                    w -= (z / motionLength) * 0.050000000745058060D;
                     q.a(this, "random.bowhit", 1.0F, 1.2F / (ab.nextFloat() * 0.2F + 0.9F));
                     inGround = true;
                     // The critical flag clears on landing.
@@ -466,7 +466,7 @@ public class EntityCrossbowBolt extends mp
             {
                 for (int particleIndex = 0; particleIndex < 4; particleIndex++)
                 {
-                    q.a("crit", u + (x * (double)particleIndex) / 4D, v + (y * (double)particleIndex) / 4D, w + (z * (double)particleIndex) / 4D, -x, -y + 0.20000000000000001D, -z);
+                    q.a("crit", u + (x * particleIndex) / 4D, v + (y * particleIndex) / 4D, w + (z * particleIndex) / 4D, -x, -y + 0.20000000000000001D, -z);
                 }
             }
 
@@ -499,7 +499,7 @@ public class EntityCrossbowBolt extends mp
                 for (int bubbleIndex = 0; bubbleIndex < 4; bubbleIndex++)
                 {
                     float bubbleOffset = 0.25F;
-                    q.a("bubble", u - x * (double)bubbleOffset, v - y * (double)bubbleOffset, w - z * (double)bubbleOffset, x, y, z);
+                    q.a("bubble", u - x * bubbleOffset, v - y * bubbleOffset, w - z * bubbleOffset, x, y, z);
                 }
 
                 drag = 0.8F;

@@ -75,11 +75,11 @@ public class EntityValarArrow extends mp
 	    this.canBePickedUp = 1;
 	}
 
-	this.v = par2EntityLivingBase.v + (double)par2EntityLivingBase.e() - 0.10000000149011612D;
+	this.v = par2EntityLivingBase.v + par2EntityLivingBase.e() - 0.10000000149011612D;
 	double deltaX = par3EntityLivingBase.u - par2EntityLivingBase.u;
-	double deltaY = par3EntityLivingBase.v + (double)par3EntityLivingBase.e() - 0.699999988079071D - this.v;
+	double deltaY = par3EntityLivingBase.v + par3EntityLivingBase.e() - 0.699999988079071D - this.v;
 	double deltaZ = par3EntityLivingBase.w - par2EntityLivingBase.w;
-	double horizontalDistance = (double)kx.a(deltaX * deltaX + deltaZ * deltaZ);
+	double horizontalDistance = kx.a(deltaX * deltaX + deltaZ * deltaZ);
 
 	// When the target is almost straight above or below, nothing is aimed and the defaults remain.
 	// This also avoids dividing by zero below.
@@ -94,7 +94,7 @@ public class EntityValarArrow extends mp
 	    // Aims higher by 0.2 per unit of horizontal distance, e.g. 10 apart adds 2.0, to offset
 	    // the 0.05 drop per tick in l_.
 	    float arcHeight = (float)horizontalDistance * 0.2F;
-	    this.setArrowHeading(deltaX, deltaY + (double)arcHeight, deltaZ, par4, par5);
+	    this.setArrowHeading(deltaX, deltaY + arcHeight, deltaZ, par4, par5);
 	}
     }
 
@@ -109,16 +109,16 @@ public class EntityValarArrow extends mp
 	    this.canBePickedUp = 1;
 	}
 
-	this.b(par2EntityLivingBase.u, par2EntityLivingBase.v + (double)par2EntityLivingBase.e(), par2EntityLivingBase.w, par2EntityLivingBase.A, par2EntityLivingBase.B);
+	this.b(par2EntityLivingBase.u, par2EntityLivingBase.v + par2EntityLivingBase.e(), par2EntityLivingBase.w, par2EntityLivingBase.A, par2EntityLivingBase.B);
 	// Moves the start 0.16 sideways from the direction given by A and 0.1 down.
-	this.u -= (double)(kx.b(this.A / 180.0F * (float)Math.PI) * 0.16F);
+	this.u -= kx.b(this.A / 180.0F * (float)Math.PI) * 0.16F;
 	this.v -= 0.10000000149011612D;
-	this.w -= (double)(kx.a(this.A / 180.0F * (float)Math.PI) * 0.16F);
+	this.w -= kx.a(this.A / 180.0F * (float)Math.PI) * 0.16F;
 	this.b(this.u, this.v, this.w);
 	this.N = 0.0F;
-	this.x = (double)(-kx.a(this.A / 180.0F * (float)Math.PI) * kx.b(this.B / 180.0F * (float)Math.PI));
-	this.z = (double)(kx.b(this.A / 180.0F * (float)Math.PI) * kx.b(this.B / 180.0F * (float)Math.PI));
-	this.y = (double)(-kx.a(this.B / 180.0F * (float)Math.PI));
+	this.x = -kx.a(this.A / 180.0F * (float)Math.PI) * kx.b(this.B / 180.0F * (float)Math.PI);
+	this.z = kx.b(this.A / 180.0F * (float)Math.PI) * kx.b(this.B / 180.0F * (float)Math.PI);
+	this.y = -kx.a(this.B / 180.0F * (float)Math.PI);
 	this.setArrowHeading(this.x, this.y, this.z, par3 * 1.5F, 1.0F);
     }
 
@@ -136,24 +136,24 @@ public class EntityValarArrow extends mp
     {
 	// The heading must be non-zero; a zero vector divides by zero here.
 	float length = kx.a(headingX * headingX + headingY * headingY + headingZ * headingZ);
-	headingX /= (double)length;
-	headingY /= (double)length;
-	headingZ /= (double)length;
+	headingX /= length;
+	headingY /= length;
+	headingZ /= length;
 	// Noise is added to the unit vector before scaling. Its spread is 0.0075 per axis for
 	// inaccuracy 1.
-	headingX += this.ab.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-	headingY += this.ab.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-	headingZ += this.ab.nextGaussian() * 0.007499999832361937D * (double)inaccuracy;
-	headingX *= (double)velocity;
-	headingY *= (double)velocity;
-	headingZ *= (double)velocity;
+	headingX += this.ab.nextGaussian() * 0.007499999832361937D * inaccuracy;
+	headingY += this.ab.nextGaussian() * 0.007499999832361937D * inaccuracy;
+	headingZ += this.ab.nextGaussian() * 0.007499999832361937D * inaccuracy;
+	headingX *= velocity;
+	headingY *= velocity;
+	headingZ *= velocity;
 	this.x = headingX;
 	this.y = headingY;
 	this.z = headingZ;
 	float horizontalLength = kx.a(headingX * headingX + headingZ * headingZ);
 	// Setting C and D too stops the per-tick blend in l_ from easing in from old angles.
 	this.C = this.A = (float)(Math.atan2(headingX, headingZ) * 180.0D / Math.PI);
-	this.D = this.B = (float)(Math.atan2(headingY, (double)horizontalLength) * 180.0D / Math.PI);
+	this.D = this.B = (float)(Math.atan2(headingY, horizontalLength) * 180.0D / Math.PI);
 	this.ticksInGround = 0;
     }
 
@@ -181,7 +181,7 @@ public class EntityValarArrow extends mp
 	{
 	    float horizontalSpeed = kx.a(motionX * motionX + motionZ * motionZ);
 	    this.C = this.A = (float)(Math.atan2(motionX, motionZ) * 180.0D / Math.PI);
-	    this.D = this.B = (float)(Math.atan2(motionY, (double)horizontalSpeed) * 180.0D / Math.PI);
+	    this.D = this.B = (float)(Math.atan2(motionY, horizontalSpeed) * 180.0D / Math.PI);
 	    this.D = this.B;
 	    this.C = this.A;
 	    this.b(this.u, this.v, this.w, this.A, this.B);
@@ -198,7 +198,7 @@ public class EntityValarArrow extends mp
 	{
 	    float horizontalSpeed = kx.a(this.x * this.x + this.z * this.z);
 	    this.C = this.A = (float)(Math.atan2(this.x, this.z) * 180.0D / Math.PI);
-	    this.D = this.B = (float)(Math.atan2(this.y, (double)horizontalSpeed) * 180.0D / Math.PI);
+	    this.D = this.B = (float)(Math.atan2(this.y, horizontalSpeed) * 180.0D / Math.PI);
 	}
 
 	int blockId = this.q.a(this.xTile, this.yTile, this.zTile);
@@ -241,9 +241,9 @@ public class EntityValarArrow extends mp
 		// If the block changed, the arrow falls free with 0 to 20% of its motion and both counters
 		// restart.
 		this.inGround = false;
-		this.x *= (double)(this.ab.nextFloat() * 0.2F);
-		this.y *= (double)(this.ab.nextFloat() * 0.2F);
-		this.z *= (double)(this.ab.nextFloat() * 0.2F);
+		this.x *= this.ab.nextFloat() * 0.2F;
+		this.y *= this.ab.nextFloat() * 0.2F;
+		this.z *= this.ab.nextFloat() * 0.2F;
 		this.ticksInGround = 0;
 		this.ticksInAir = 0;
 	    }
@@ -279,7 +279,7 @@ public class EntityValarArrow extends mp
 		if (candidate.K() && (candidate != this.shootingEntity || this.ticksInAir >= 5))
 		{
 		    float border = 0.3F;
-		    aqx box = candidate.E.b((double)border, (double)border, (double)border);
+		    aqx box = candidate.E.b(border, border, border);
 		    ara entityHit = box.a(start, end);
 
 		    if (entityHit != null)
@@ -310,7 +310,7 @@ public class EntityValarArrow extends mp
 		    float speed = kx.a(this.x * this.x + this.y * this.y + this.z * this.z);
 		    // Damage comes from speed times damage, e.g. speed 3 with the default 2.0 gives
 		    // kx.f(6.0).
-		    int damageAmount = kx.f((double)speed * this.damage);
+		    int damageAmount = kx.f(speed * this.damage);
 
 		    if (this.getIsCritical())
 		    {
@@ -354,7 +354,7 @@ public class EntityValarArrow extends mp
 				// knockback level horizontally and 0.1 upward.
 				if (horizontalMotion > 0.0F)
 				{
-				    hit.g.g(this.x * (double)this.knockbackStrength * 0.6000000238418579D / (double)horizontalMotion, 0.1D, this.z * (double)this.knockbackStrength * 0.6000000238418579D / (double)horizontalMotion);
+				    hit.g.g(this.x * this.knockbackStrength * 0.6000000238418579D / horizontalMotion, 0.1D, this.z * this.knockbackStrength * 0.6000000238418579D / horizontalMotion);
 				}
 			    }
 			}
@@ -383,13 +383,13 @@ public class EntityValarArrow extends mp
 		    this.inData = this.q.h(this.xTile, this.yTile, this.zTile);
 		    // Motion becomes the vector to the hit point. After the position is backed off 0.05
 		    // here, the add at 516 leaves the arrow 0.05 short of that point.
-		    this.x = (double)((float)(hit.f.c - this.u));
-		    this.y = (double)((float)(hit.f.d - this.v));
-		    this.z = (double)((float)(hit.f.e - this.w));
+		    this.x = (float)(hit.f.c - this.u);
+		    this.y = (float)(hit.f.d - this.v);
+		    this.z = (float)(hit.f.e - this.w);
 		    float motionLength = kx.a(this.x * this.x + this.y * this.y + this.z * this.z);
-		    this.u -= this.x / (double)motionLength * 0.05000000074505806D;
-		    this.v -= this.y / (double)motionLength * 0.05000000074505806D;
-		    this.w -= this.z / (double)motionLength * 0.05000000074505806D;
+		    this.u -= this.x / motionLength * 0.05000000074505806D;
+		    this.v -= this.y / motionLength * 0.05000000074505806D;
+		    this.w -= this.z / motionLength * 0.05000000074505806D;
 		    this.q.a(this, "random.bowhit", 1.0F, 1.2F / (this.ab.nextFloat() * 0.2F + 0.9F));
 		    this.inGround = true;
 		    // Pickup waits until arrowShake has counted down from 7 to 0.
@@ -402,7 +402,7 @@ public class EntityValarArrow extends mp
 	    {
 		for (int i = 0; i < 4; ++i)
 		{
-		    this.q.a("crit", this.u + this.x * (double)i / 4.0D, this.v + this.y * (double)i / 4.0D, this.w + this.z * (double)i / 4.0D, -this.x, -this.y + 0.2D, -this.z);
+		    this.q.a("crit", this.u + this.x * i / 4.0D, this.v + this.y * i / 4.0D, this.w + this.z * i / 4.0D, -this.x, -this.y + 0.2D, -this.z);
 		}
 	    }
 
@@ -414,7 +414,7 @@ public class EntityValarArrow extends mp
 
 	    // These loops wrap the previous angles to within 180 of the new ones, so the blend turns
 	    // the short way. For example, B = 170 and D = -170 make D 190, and the blend gives 186.
-	    for (this.B = (float)(Math.atan2(this.y, (double)horizontalSpeed) * 180.0D / Math.PI); this.B - this.D < -180.0F; this.D -= 360.0F)
+	    for (this.B = (float)(Math.atan2(this.y, horizontalSpeed) * 180.0D / Math.PI); this.B - this.D < -180.0F; this.D -= 360.0F)
 	    {
 		;
 	    }
@@ -445,17 +445,17 @@ public class EntityValarArrow extends mp
 		for (int i = 0; i < 4; ++i)
 		{
 		    float offset = 0.25F;
-		    this.q.a("bubble", this.u - this.x * (double)offset, this.v - this.y * (double)offset, this.w - this.z * (double)offset, this.x, this.y, this.z);
+		    this.q.a("bubble", this.u - this.x * offset, this.v - this.y * offset, this.w - this.z * offset, this.x, this.y, this.z);
 		}
 
 		drag = 0.8F;
 	    }
 
 	    // Drag is applied before gravity: from y = 0 the next values are -0.05, then -0.0995.
-	    this.x *= (double)drag;
-	    this.y *= (double)drag;
-	    this.z *= (double)drag;
-	    this.y -= (double)gravity;
+	    this.x *= drag;
+	    this.y *= drag;
+	    this.z *= drag;
+	    this.y -= gravity;
 	    this.b(this.u, this.v, this.w);
 	    this.C();
 	}
