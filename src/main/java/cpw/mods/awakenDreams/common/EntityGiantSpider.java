@@ -42,7 +42,7 @@ public class EntityGiantSpider extends sb
         // When q.I is false, G is copied into bit 0 of slot 16 each tick; g_ reads that bit.
         if (!q.I)
         {
-            func_40148_a(G);
+            setBesideClimbableBlock(G);
         }
     }
 
@@ -116,8 +116,8 @@ public class EntityGiantSpider extends sb
                 float distance = kx.a(deltaX * deltaX + deltaZ * deltaZ);
                 // New horizontal motion is 0.4 along the unit vector to the target plus 20% of the
                 // old motion.
-                x = ((deltaX / (double)distance) * 0.5D * 0.800000011920929D) + (x * 0.20000000298023224D);
-                z = ((deltaZ / (double)distance) * 0.5D * 0.800000011920929D) + (z * 0.20000000298023224D);
+                x = ((deltaX / distance) * 0.5D * 0.800000011920929D) + (x * 0.20000000298023224D);
+                z = ((deltaZ / distance) * 0.5D * 0.800000011920929D) + (z * 0.20000000298023224D);
                 y = 0.40000000596046448D;
             }
         }
@@ -173,7 +173,7 @@ public class EntityGiantSpider extends sb
     @Override
     public boolean g_()
     {
-        return func_40149_l_();
+        return isBesideClimbableBlock();
     }
 
     @Override
@@ -205,7 +205,7 @@ public class EntityGiantSpider extends sb
         }
     }
 
-    public boolean func_40149_l_()
+    public boolean isBesideClimbableBlock()
     {
         return (ah.a(16) & 1) != 0;
     }
@@ -213,7 +213,7 @@ public class EntityGiantSpider extends sb
     /**
      * Only bit 0 of slot 16 changes.
      */
-    public void func_40148_a(boolean par1)
+    public void setBesideClimbableBlock(boolean par1)
     {
         byte flags = ah.a(16);
 
