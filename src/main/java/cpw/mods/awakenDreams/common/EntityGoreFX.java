@@ -36,7 +36,7 @@ public class EntityGoreFX extends beu
      * For apa.y returns unchanged; else scales j, au, av by the bytes of c(): 0xFF8000 keeps j
      * 0.6, takes au to about 0.30 and av to 0.
      */
-    public EntityGoreFX func_4041_a(int par1, int par2, int par3)
+    public EntityGoreFX applyColourMultiplier(int par1, int par2, int par3)
     {
         if (blockInstance == apa.y)
         {
@@ -44,9 +44,9 @@ public class EntityGoreFX extends beu
         }
 
         int color = blockInstance.c((aak) q, par1, par2, par3);
-        j *= (float) (color >> 16 & 0xff) / 255F;
-        au *= (float) (color >> 8 & 0xff) / 255F;
-        av *= (float) (color & 0xff) / 255F;
+        j *= (color >> 16 & 0xff) / 255F;
+        au *= (color >> 8 & 0xff) / 255F;
+        av *= (color & 0xff) / 255F;
         return this;
     }
 
