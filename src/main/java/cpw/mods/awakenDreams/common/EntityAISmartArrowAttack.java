@@ -27,7 +27,7 @@ public class EntityAISmartArrowAttack extends om
 	private float entityMoveSpeed;
 
 	/** How many ticks in a row the host has seen the target. */
-	private int field_75318_f = 0;
+	private int targetSeenTicks = 0;
 
 	/**
 	 * The value rangedAttackTime is set back to after an attack.
@@ -35,7 +35,7 @@ public class EntityAISmartArrowAttack extends om
 	private int maxRangedAttackTime;
 
 	/** The maximum range of the mob's ranged attack  -- SQUARED! */
-	private float field_82642_h;
+	private float maxAttackDistanceSq;
 
 	public EntityAISmartArrowAttack(sd rangedAttackMob, float moveSpeed, int maxAttackTime, float maxAttackDistance)
 	{
@@ -47,7 +47,7 @@ public class EntityAISmartArrowAttack extends om
 			this.entityMoveSpeed = moveSpeed;
 			this.maxRangedAttackTime = maxAttackTime;
 			// Stored squared to compare with squared distance; 15 gives 225.
-			this.field_82642_h = maxAttackDistance * maxAttackDistance;
+			this.maxAttackDistanceSq = maxAttackDistance * maxAttackDistance;
 			// The first shot waits half the full delay; 20 gives 10 ticks.
 			this.rangedAttackTime = maxAttackTime / 2;
 			this.a(3);
@@ -90,7 +90,7 @@ public class EntityAISmartArrowAttack extends om
 	public void d()
 	{
 		this.attackTarget = null;
-		this.field_75318_f = 0;
+		this.targetSeenTicks = 0;
 		// Restores the half delay so the next target waits the same as the first.
 		this.rangedAttackTime = this.maxRangedAttackTime / 2;
 	}
@@ -104,15 +104,15 @@ public class EntityAISmartArrowAttack extends om
 
         if (canSee)
         {
-            ++this.field_75318_f;
+            ++this.targetSeenTicks;
         }
         else
         {
-            this.field_75318_f = 0;
+            this.targetSeenTicks = 0;
         }
 
         // Needs the target in range and seen 20 ticks in a row; one unseen tick resets the count.
-        if (distanceSq <= this.field_82642_h && this.field_75318_f >= 20)
+        if (distanceSq <= this.maxAttackDistanceSq && this.targetSeenTicks >= 20)
         {
             this.entityHost.aC().g();
         }
@@ -130,7 +130,7 @@ public class EntityAISmartArrowAttack extends om
 
             // The timer stays at 0 while the target is out of range or hidden, so the shot fires
             // on the first tick both conditions hold.
-            if (distanceSq <= this.field_82642_h && canSee)
+            if (distanceSq <= this.maxAttackDistanceSq && canSee)
             {
                 this.rangedAttackEntityHost.a(this.attackTarget, 1.0F);
                 this.rangedAttackTime = this.maxRangedAttackTime;
