@@ -47,13 +47,13 @@ public class ItemCrossbow extends wk
 
 		if(isCreative || player.bK.e(AwakenDreams.crossbowBolt.cp))
 		{
-			float power = (float) drawTicks / 20.0F;
+			float power = drawTicks / 20.0F;
 			// Twenty ticks give exactly 1. For example, 10 ticks give (0.25 + 1) / 3, about 0.42.
 			power = (power * power + power * 2.0F) / 3.0F;
 
 			// Two ticks give 0.07 and fire nothing, with no charge or bolt used. Three ticks give
 			// about 0.11.
-			if((double) power < 0.1D)
+			if(power < 0.1D)
 			{
 				return;
 			}
@@ -135,19 +135,19 @@ public class ItemCrossbow extends wk
 	 * Called each tick while the crossbow is being drawn; picks the icon stage from the draw time.
 	 */
 	@Override
-	public void onUsingItemTick(wm itemstack, sq pla, int idk)
+	public void onUsingItemTick(wm itemstack, sq player, int count)
 	{
-		int stage = itemstack.n() - idk;
+		int drawTicks = itemstack.n() - count;
 		// Under 13 gives icon 0, 13 to 17 gives icon 1, and 18 or more gives icon 2.
-		if(stage < 13)
+		if(drawTicks < 13)
 		{
 			itemRealIndex = 0;
 		}
-		else if(stage < 18)
+		else if(drawTicks < 18)
 		{
 			itemRealIndex = 1;
 		}
-		else if(stage >= 18)
+		else if(drawTicks >= 18)
 		{
 			itemRealIndex = 2;
 		}

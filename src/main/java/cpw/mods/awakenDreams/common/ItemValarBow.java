@@ -49,11 +49,11 @@ public class ItemValarBow extends wk
         if (creative || player.bK.e(wk.m.cp))
         {
             // Power curve: 20 ticks gives 1.0, and 10 ticks gives (0.25 + 1) / 3, about 0.42.
-            float power = (float)useTicks / 20.0F;
+            float power = useTicks / 20.0F;
             power = (power * power + power * 2.0F) / 3.0F;
 
             // Under 3 ticks power stays below 0.1, so nothing fires and nothing is used.
-            if ((double)power < 0.1D)
+            if (power < 0.1D)
                 return;
 
             if (power > 1.0F)
@@ -139,7 +139,7 @@ public class ItemValarBow extends wk
     {
         // Example at 10 ticks: 0.5 squared is 0.25, giving 1 - 0.25 × fovMultiplier. Past 20 ticks
         // the result stays at 1 - fovMultiplier.
-        float progress = (float)useTicks / 20.0F;
+        float progress = useTicks / 20.0F;
         if (progress > 1.0F)
             progress = 1.0F;
         else
