@@ -37,7 +37,7 @@ public class BlockMud extends Block
     {
         // The collision top sits 0.125 below a full block, so entities sink by that much.
         float sinkDepth = 0.125F;
-        return AxisAlignedBB.getAABBPool().getAABB((double)x, (double)y, (double)z, (double)(x + 1), (double)((float)(y + 1) - sinkDepth), (double)(z + 1));
+        return AxisAlignedBB.getAABBPool().getAABB(x, y, z, x + 1, y + 1 - sinkDepth, z + 1);
     }
 
     /**
@@ -58,7 +58,7 @@ public class BlockMud extends Block
         {
             // Yaw is mapped to a quarter turn, and & 3 keeps negative or large yaws in 0-3. Yaw 0
             // gives meta 3 (_s), 90 gives 4 (_w), 180 gives 1 (_n) and 270 gives 2 (_e).
-            int facing = MathHelper.floor_double((double)(par5Entity.rotationYaw * 4.0F / 360.0F) + 2.5D) & 3;
+            int facing = MathHelper.floor_double(par5Entity.rotationYaw * 4.0F / 360.0F + 2.5D) & 3;
             par1World.setBlockMetadataWithNotify(x, y, z, facing + 1, 2);
         }
     }
@@ -69,7 +69,6 @@ public class BlockMud extends Block
     @Override
     public Icon getIcon(int side, int metadata)
     {
-        int selectedMetadata = metadata;
         // Only the top face (side 1) varies. Metadata must stay within 0-4 to index iconArray.
         return side == 1 ? this.iconArray[metadata] : this.blockIcon;
     }
