@@ -30,8 +30,8 @@ public class BlockValarBookshelf extends apa {
     public void a(aab worldIn, int x, int y, int z, ng placer, wm stack) {
         // Only the lowest bit of the kx.c result is kept, so the stored metadata is always 0 or 1.
         // For placer.A of 90, the argument is 90 * 4 / 360 + 2.5 = 3.5.
-        int l = (kx.c((double) (placer.A * 4.0F / 360.0F) + 2.5D)) & 0x1;
-        worldIn.b(x, y, z, l, 2);
+        int direction = (kx.c(placer.A * 4.0F / 360.0F + 2.5D)) & 0x1;
+        worldIn.b(x, y, z, direction, 2);
     }
 
     @Override

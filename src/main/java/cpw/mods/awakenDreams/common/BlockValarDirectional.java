@@ -30,8 +30,8 @@ public class BlockValarDirectional extends apa {
     public void a(aab worldIn, int x, int y, int z, ng placer, wm stack) {
         // This is the same one-bit mask as BlockValarBookshelf, so the stored value is 0 or 1,
         // which getDirection reads back.
-        int l = (kx.c((double) (placer.A * 4.0F / 360.0F) + 2.5D)) & 0x1;
-        worldIn.b(x, y, z, l, 2);
+        int direction = (kx.c(placer.A * 4.0F / 360.0F + 2.5D)) & 0x1;
+        worldIn.b(x, y, z, direction, 2);
     }
 
     @Override

@@ -17,9 +17,9 @@ public class BlockValarFlower extends apa {
     protected BlockValarFlower(int id, float width, float height) {
         super(id, aif.k);
         b(true);
-        float f = width / 2.0F;
+        float halfWidth = width / 2.0F;
         // The box is centred on 0.5 in x and z. A width of 0.4 spans 0.3 to 0.7.
-        a((0.5F - f), 0.0F, (0.5F - f), (0.5F + f), height, (0.5F + f));
+        a((0.5F - halfWidth), 0.0F, (0.5F - halfWidth), (0.5F + halfWidth), height, (0.5F + halfWidth));
         a(ve.c);
     }
 

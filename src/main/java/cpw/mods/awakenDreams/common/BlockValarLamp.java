@@ -15,10 +15,10 @@ public class BlockValarLamp extends apa {
     public BlockValarLamp(int id, aif mat, float width, float height) {
         super(id, mat);
         a(ve.b);
-        float f = width / 2.0F;
+        float halfWidth = width / 2.0F;
         // The box is centred in x and z. A width of 0.5 and height of 0.75 span 0.25 to 0.75
         // across and 0 to 0.75 up.
-        a((0.5F - f), 0.0F, (0.5F - f), (0.5F + f), height, (0.5F + f));
+        a((0.5F - halfWidth), 0.0F, (0.5F - halfWidth), (0.5F + halfWidth), height, (0.5F + halfWidth));
     }
 
     public boolean c() {

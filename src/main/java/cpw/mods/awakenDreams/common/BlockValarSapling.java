@@ -20,9 +20,9 @@ public class BlockValarSapling extends alh {
 
     protected BlockValarSapling(int id) {
         super(id, aif.k);
-        float f = 0.4F;
-        // With f = 0.4, the box spans 0.1 to 0.9 across and 0 to 0.8 up.
-        a(0.5F - f, 0.0F, 0.5F - f, 0.5F + f, f * 2.0F, 0.5F + f);
+        float halfWidth = 0.4F;
+        // With halfWidth = 0.4, the box spans 0.1 to 0.9 across and 0 to 0.8 up.
+        a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, halfWidth * 2.0F, 0.5F + halfWidth);
     }
 
     protected boolean f_(int id) {
@@ -37,12 +37,12 @@ public class BlockValarSapling extends alh {
 
             // Needs n of at least 9 at the block above, and a 1-in-7 roll.
             if (worldIn.n(x, y + 1, z) >= 9 && random.nextInt(7) == 0) {
-                int l = worldIn.h(x, y, z);
+                int meta = worldIn.h(x, y, z);
 
                 // Bit 8 marks a first success. The next success grows the tree, so two passing
                 // ticks are needed.
-                if ((l & 8) == 0) {
-                    worldIn.f(x, y, z, this.cz, l | 8, 0);
+                if ((meta & 8) == 0) {
+                    worldIn.f(x, y, z, this.cz, meta | 8, 0);
                 } else {
                     growTree(worldIn, x, y, z, random);
                 }
