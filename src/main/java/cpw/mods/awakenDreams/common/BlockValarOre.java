@@ -12,14 +12,14 @@ import unnamed.ve;
 
 public class BlockValarOre extends apa {
 
-    private int dropIndex;
+    private int droppedItemId;
 
-    public BlockValarOre(int index) {
-        this(index, aif.e);
+    public BlockValarOre(int id) {
+        this(id, aif.e);
     }
 
-    public BlockValarOre(int index, aif material) {
-        super(index, material);
+    public BlockValarOre(int id, aif material) {
+        super(id, material);
         a(ve.b);
     }
 
@@ -27,7 +27,7 @@ public class BlockValarOre extends apa {
     public int a(int metadata, Random par2Random, int par3)
     {
         // Returns the value given to setDrop, which is 0 until setDrop is called.
-        return this.dropIndex;
+        return this.droppedItemId;
     }
 
     /**
@@ -45,16 +45,16 @@ public class BlockValarOre extends apa {
         // ...) returns.
         if (par1 > 0 && this.cz != this.a(0, par2Random, par1))
         {
-            // j starts in -1..par1 and is clamped to 0. For par1 = 2, the multiplier j + 1 is 1,
-            // 1, 2 or 3.
-            int j = par2Random.nextInt(par1 + 2) - 1;
+            // bonus starts in -1..par1 and is clamped to 0. For par1 = 2, the multiplier bonus + 1
+            // is 1, 1, 2 or 3.
+            int bonus = par2Random.nextInt(par1 + 2) - 1;
 
-            if (j < 0)
+            if (bonus < 0)
             {
-                j = 0;
+                bonus = 0;
             }
 
-            return this.a(par2Random) * (j + 1);
+            return this.a(par2Random) * (bonus + 1);
         }
         else
         {
@@ -62,8 +62,8 @@ public class BlockValarOre extends apa {
         }
     }
 
-    public apa setDrop(int index) {
-        this.dropIndex = index;
+    public apa setDrop(int itemId) {
+        this.droppedItemId = itemId;
         return this;
     }
 
