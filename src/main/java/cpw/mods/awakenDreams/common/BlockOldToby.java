@@ -9,7 +9,6 @@ import net.minecraftforge.common.ForgeDirection;
 
 import unnamed.Block;
 import unnamed.BlockCrops;
-import unnamed.CreativeTabs;
 import unnamed.IBlockAccess;
 import unnamed.Icon;
 import unnamed.IconRegister;
@@ -32,7 +31,7 @@ public class BlockOldToby extends BlockCrops
         // A halfWidth of 0.5 makes the box a full block wide and a quarter block high.
         this.setBlockBounds(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, 0.25F, 0.5F + halfWidth);
         // A null tab keeps the crop out of the creative inventory.
-        this.setCreativeTab((CreativeTabs)null);
+        this.setCreativeTab(null);
         this.setHardness(0.0F);
         this.setStepSound(soundGrassFootstep);
         this.disableStats();
