@@ -100,9 +100,9 @@ public class ModelFemaleMob extends bce {
      * Only delegates to super, so this model adds no movement of its own.
      */
     @Override
-	public void a(final float par1, final float par2, final float par3, final float par4, final float par5, final float par6, final mp modelChest)
+	public void a(final float par1, final float par2, final float par3, final float par4, final float par5, final float par6, final mp par7Entity)
     {
         
-        super.a(par1, par2, par3, par4, par5, par6, modelChest);
+        super.a(par1, par2, par3, par4, par5, par6, par7Entity);
     }
 }

@@ -126,26 +126,26 @@ public class ModelHobbit extends bce {
         {
             // For example, a value of 1 with a current angle of 0.4 gives 0.2 - 0.314, about
             // -0.114.
-            leftarm.f = leftarm.f * 0.5F - ((float)Math.PI / 10F) * (float)heldItemLeft;
+            leftarm.f = leftarm.f * 0.5F - ((float)Math.PI / 10F) * heldItemLeft;
         }
 
         if (heldItemRight != 0)
         {
-            rightarm.f = rightarm.f * 0.5F - ((float)Math.PI / 10F) * (float)heldItemRight;
+            rightarm.f = rightarm.f * 0.5F - ((float)Math.PI / 10F) * heldItemRight;
         }
 
         rightarm.g = 0.0F;
         leftarm.g = 0.0F;
-        float var8;
-        float var9;
-        float var10;
+        float swing;
+        float armSwing;
+        float headSwing;
 
         // A p at or below -9990 skips this whole block, so the arms' e and c keep whatever they
         // last held.
         if (p > -9990.0F)
         {
-            var8 = p;
-            body.g = kx.a(kx.c(var8) * (float)Math.PI * 2.0F) * 0.2F;
+            swing = p;
+            body.g = kx.a(kx.c(swing) * (float)Math.PI * 2.0F) * 0.2F;
             rightarm.e = kx.a(body.g) * 4.0F;
             rightarm.c = -kx.b(body.g) * 4.0F;
             leftarm.e = -kx.a(body.g) * 3.0F;
@@ -153,14 +153,14 @@ public class ModelHobbit extends bce {
             rightarm.g += body.g;
             leftarm.g += body.g;
             leftarm.f += body.g;
-            // This gives var8 = 1 - (1 - p)^4, so p = 0.5 yields 1 - 0.0625 = 0.9375.
-            var8 = 1.0F - p;
-            var8 *= var8;
-            var8 *= var8;
-            var8 = 1.0F - var8;
-            var9 = kx.a(var8 * (float)Math.PI);
-            var10 = kx.a(p * (float)Math.PI) * -(head.f - 0.7F) * 0.75F;
-            rightarm.f = (float)((double)rightarm.f - ((double)var9 * 1.2D + (double)var10));
+            // This gives swing = 1 - (1 - p)^4, so p = 0.5 yields 1 - 0.0625 = 0.9375.
+            swing = 1.0F - p;
+            swing *= swing;
+            swing *= swing;
+            swing = 1.0F - swing;
+            armSwing = kx.a(swing * (float)Math.PI);
+            headSwing = kx.a(p * (float)Math.PI) * -(head.f - 0.7F) * 0.75F;
+            rightarm.f = (float)(rightarm.f - (armSwing * 1.2D + headSwing));
             rightarm.g += body.g * 2.0F;
             rightarm.h = kx.a(p * (float)Math.PI) * -0.4F;
         }
@@ -197,18 +197,18 @@ public class ModelHobbit extends bce {
         // same sway back, so it is applied only once.
         if(aimedBow)
         {
-        	// Both are 0, so every term scaled by var9 or var10 adds nothing. rightarm.g ends as
-        	// head.g - 0.1 and leftarm.g as head.g + 0.5.
-        	var9 = 0.0F;
-        	var10 = 0.0F;
+        	// Both are 0, so every term scaled by armSwing or headSwing adds nothing. rightarm.g ends
+        	// as head.g - 0.1 and leftarm.g as head.g + 0.5.
+        	armSwing = 0.0F;
+        	headSwing = 0.0F;
             rightarm.h = 0.0F;
             leftarm.h = 0.0F;
-            rightarm.g = -(0.1F - var9 * 0.6F) + head.g;
-            leftarm.g = 0.1F - var9 * 0.6F + head.g + 0.4F;
+            rightarm.g = -(0.1F - armSwing * 0.6F) + head.g;
+            leftarm.g = 0.1F - armSwing * 0.6F + head.g + 0.4F;
             rightarm.f = -((float)Math.PI / 2F) + head.f;
             leftarm.f = -((float)Math.PI / 2F) + head.f;
-            rightarm.f -= var9 * 1.2F - var10 * 0.4F;
-            leftarm.f -= var9 * 1.2F - var10 * 0.4F;
+            rightarm.f -= armSwing * 1.2F - headSwing * 0.4F;
+            leftarm.f -= armSwing * 1.2F - headSwing * 0.4F;
             rightarm.h += kx.b(par3 * 0.09F) * 0.05F + 0.05F;
             leftarm.h -= kx.b(par3 * 0.09F) * 0.05F + 0.05F;
             rightarm.f += kx.a(par3 * 0.067F) * 0.05F;
