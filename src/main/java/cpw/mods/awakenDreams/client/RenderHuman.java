@@ -28,15 +28,15 @@ public class RenderHuman extends RenderSmartBiped {
     {
     	// The y passed on is par4 minus N. It is lowered 0.2 more when ag() is true and the entity
     	// is not a bfk.
-    	double day = par4 - par1EntityLiving.N;
+    	double renderY = par4 - par1EntityLiving.N;
         // n is set on both models so that both match each frame.
         modelRenderPass.n = modelMain.n = par1EntityLiving.ag();
 
         if(par1EntityLiving.ag() && !(par1EntityLiving instanceof bfk))
         {
-            day -= 0.2D;
+            renderY -= 0.2D;
         }
-        super.a(par1EntityLiving, par2, day, par6, par8, par9);
+        super.a(par1EntityLiving, par2, renderY, par6, par8, par9);
     }
     
     @Override
