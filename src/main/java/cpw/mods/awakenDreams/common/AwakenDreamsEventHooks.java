@@ -46,64 +46,64 @@ public class AwakenDreamsEventHooks {
         EntityPlayer entityplayer = event.entityPlayer;
         World world = event.entityPlayer.worldObj;
         ItemStack par1ItemStack = event.bow;
-        boolean flag = entityplayer.capabilities.isCreativeMode;
+        boolean isCreative = entityplayer.capabilities.isCreativeMode;
         // Flaming arrows are tracked separately because they change which entity is spawned below.
         boolean canshootAwakenDreamsArrow = entityplayer.inventory.hasItem(AwakenDreams.greenArrow.itemID) || entityplayer.inventory.hasItem(AwakenDreams.blackArrow.itemID) || entityplayer.inventory.hasItem(AwakenDreams.goblinArrow.itemID) || entityplayer.inventory.hasItem(AwakenDreams.redArrow.itemID) || entityplayer.inventory.hasItem(AwakenDreams.yellowArrow.itemID);
         boolean canshootAwakenDreamsArrowFlaming = entityplayer.inventory.hasItem(AwakenDreams.flamingArrow.itemID);
         if (canshootAwakenDreamsArrow || canshootAwakenDreamsArrowFlaming)
         {
-            // charge is in ticks. With t = charge / 20, f = (t*t + 2t) / 3. For example, 10 ticks
+            // charge is in ticks. With t = charge / 20, drawPower = (t*t + 2t) / 3. For example, 10 ticks
             // gives 0.42, and 20 ticks or more clamps to 1.0.
-            float f = (float)event.charge / 20.0F;
-            f = (f * f + f * 2.0F) / 3.0F;
+            float drawPower = event.charge / 20.0F;
+            drawPower = (drawPower * drawPower + drawPower * 2.0F) / 3.0F;
 
             // Shots under 0.1 (a charge of 2 ticks or fewer) fire nothing.
-            if ((double)f < 0.1D)
+            if (drawPower < 0.1D)
             {
                 return;
             }
 
-            if (f > 1.0F)
+            if (drawPower > 1.0F)
             {
-                f = 1.0F;
+                drawPower = 1.0F;
             }
 
         	EntityValarArrow entityarrow = null;
         	// Both arrows get the same crit, damage and knockback so that whichever one is spawned
         	// is configured.
-        	EntityArrow entity = new EntityArrow(world, entityplayer, f * 2.0F);
-        	Item arrowID = null;
+        	EntityArrow entity = new EntityArrow(world, entityplayer, drawPower * 2.0F);
+        	Item arrowItem = null;
         	
         	// Priority order is green, black, goblin, red, yellow. The first one found is fired
         	// and consumed.
         	if(entityplayer.inventory.hasItem(AwakenDreams.greenArrow.itemID)) {
-        		entityarrow = new EntityGreenArrow(world, entityplayer, f * 2.0F);
-        		arrowID = AwakenDreams.greenArrow;
+        		entityarrow = new EntityGreenArrow(world, entityplayer, drawPower * 2.0F);
+        		arrowItem = AwakenDreams.greenArrow;
         	} else if(entityplayer.inventory.hasItem(AwakenDreams.blackArrow.itemID)) {
-        		entityarrow = new EntityBlackArrow(world, entityplayer, f * 2.0F);
-        		arrowID = AwakenDreams.blackArrow;
+        		entityarrow = new EntityBlackArrow(world, entityplayer, drawPower * 2.0F);
+        		arrowItem = AwakenDreams.blackArrow;
         	} else if(entityplayer.inventory.hasItem(AwakenDreams.goblinArrow.itemID)) {
-        		entityarrow = new EntityGoblinArrow(world, entityplayer, f * 2.0F);
-        		arrowID = AwakenDreams.goblinArrow;
+        		entityarrow = new EntityGoblinArrow(world, entityplayer, drawPower * 2.0F);
+        		arrowItem = AwakenDreams.goblinArrow;
         	} else if(entityplayer.inventory.hasItem(AwakenDreams.redArrow.itemID)) {
-        		entityarrow = new EntityRedArrow(world, entityplayer, f * 2.0F);
-        		arrowID = AwakenDreams.redArrow;
+        		entityarrow = new EntityRedArrow(world, entityplayer, drawPower * 2.0F);
+        		arrowItem = AwakenDreams.redArrow;
         	} else if(entityplayer.inventory.hasItem(AwakenDreams.yellowArrow.itemID)) {
-        		entityarrow = new EntityYellowArrow(world, entityplayer, f * 2.0F);
-        		arrowID = AwakenDreams.yellowArrow;
+        		entityarrow = new EntityYellowArrow(world, entityplayer, drawPower * 2.0F);
+        		arrowItem = AwakenDreams.yellowArrow;
         	}
         	
-        	// With only flaming arrows held, an EntityValarArrow is used and arrowID stays null.
+        	// With only flaming arrows held, an EntityValarArrow is used and arrowItem stays null.
         	if(entityarrow == null) {
         		if(!canshootAwakenDreamsArrowFlaming) {
         			return;
         		} else {
-        			entityarrow = new EntityValarArrow(world, entityplayer, f * 2.0F);
+        			entityarrow = new EntityValarArrow(world, entityplayer, drawPower * 2.0F);
         		}
         	}
         	
             // A critical shot happens only at full draw, after the clamp.
-            if (f == 1.0F)
+            if (drawPower == 1.0F)
             {
             	entityarrow.setIsCritical(true);
             	entity.setIsCritical(true);
@@ -114,8 +114,8 @@ public class AwakenDreamsEventHooks {
             if (powerLevel > 0)
             {
             	// Power adds 0.5 per level plus 0.5, so level 3 adds 2.0.
-            	entityarrow.setDamage(entityarrow.getDamage() + (double)powerLevel * 0.5D + 0.5D);
-            	entity.setDamage(entity.getDamage() + (double)powerLevel * 0.5D + 0.5D);
+            	entityarrow.setDamage(entityarrow.getDamage() + powerLevel * 0.5D + 0.5D);
+            	entity.setDamage(entity.getDamage() + powerLevel * 0.5D + 0.5D);
             }
 
             int punchLevel = EnchantmentHelper.getEnchantmentLevel(Enchantment.punch.effectId, par1ItemStack);
@@ -131,21 +131,21 @@ public class AwakenDreamsEventHooks {
             if (canshootAwakenDreamsArrowFlaming)
             {
             	entity.setFire(100);
-            	arrowID = AwakenDreams.flamingArrow;
+            	arrowItem = AwakenDreams.flamingArrow;
             }
 
             par1ItemStack.damageItem(1, entityplayer);
-            world.playSoundAtEntity(entityplayer, "random.bow", 1.0F, 1.0F / (world.rand.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+            world.playSoundAtEntity(entityplayer, "random.bow", 1.0F, 1.0F / (world.rand.nextFloat() * 0.4F + 1.2F) + drawPower * 0.5F);
 
             // Creative shots set pickup state 2 and consume nothing. Otherwise only a non-null
-            // arrowID is consumed.
-            if (flag)
+            // arrowItem is consumed.
+            if (isCreative)
             {
             	entityarrow.canBePickedUp = 2;
             }
-            else if (arrowID != null)
+            else if (arrowItem != null)
             {
-                entityplayer.inventory.consumeInventoryItem(arrowID.itemID);
+                entityplayer.inventory.consumeInventoryItem(arrowItem.itemID);
             }
 
             // Sound and bow damage run on both sides, but the spawn happens only on the server.
