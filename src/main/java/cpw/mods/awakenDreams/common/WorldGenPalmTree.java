@@ -17,15 +17,14 @@ public class WorldGenPalmTree extends adj
      */
     public boolean a(aab world, Random rand, int x, int y, int z)
     {
-    	boolean flag = false;
-    	int m;
+    	int blockId;
     	
     	// Moves down through air, apa.O and palm saplings until another block is found, or y
     	// reaches 0.
     	while(true)
     	{
-    		m = world.a(x, y, z);
-	    	if ((!(m == 0) && m != apa.O.cz && m != AwakenDreams.palmSapling.cz) || y <= 0)
+    		blockId = world.a(x, y, z);
+	    	if ((!(blockId == 0) && blockId != apa.O.cz && blockId != AwakenDreams.palmSapling.cz) || y <= 0)
 	    	{
 	    		break;
 	    	}

@@ -27,10 +27,10 @@ public class WorldGenerationTVPTerrain  implements IWorldGenerator
         // Red Ore
         for (int index = 0; index < 2; ++index)
         {
-            int i1 = par3 + par2Random.nextInt(16);
-            int j1 = par2Random.nextInt(10);
-            int k1 = par4 + par2Random.nextInt(16);
-            new adv(AwakenDreams.oreRed.cz, 7).a(par1World, par2Random, i1, j1, k1);
+            int x = par3 + par2Random.nextInt(16);
+            int y = par2Random.nextInt(10);
+            int z = par4 + par2Random.nextInt(16);
+            new adv(AwakenDreams.oreRed.cz, 7).a(par1World, par2Random, x, y, z);
         }
         
         // Only advances the random generator; nothing is placed here
@@ -44,10 +44,10 @@ public class WorldGenerationTVPTerrain  implements IWorldGenerator
         //Palm Trees
         if (par2Random.nextInt(3) == 1)
         {
-            int i1 = par3 + par2Random.nextInt(16);
-            int j1 = par2Random.nextInt(128);
-            int k1 = par4 + par2Random.nextInt(16);
-            new WorldGenPalmTree().a(par1World, par2Random, i1, j1, k1);
+            int x = par3 + par2Random.nextInt(16);
+            int y = par2Random.nextInt(128);
+            int z = par4 + par2Random.nextInt(16);
+            new WorldGenPalmTree().a(par1World, par2Random, x, y, z);
         }
     }
 }
