@@ -44,14 +44,13 @@ public final class CreativeTabMagic extends ve
      */
     public void a(List par1List)
     {
-    	int length = wk.f.length;
     	wk[] items = wk.f;
     	
     	//the base rings that are listed together with their children
     	ItemRing[] bases = {(ItemRing)AwakenDreams.ringBronzeBase, (ItemRing) AwakenDreams.ringSilverBase, (ItemRing)AwakenDreams.ringGoldBase, (ItemRing) AwakenDreams.ringMithrilBase};
     	// Walks item ids from highest to lowest. ItemRing items are skipped here, so only bases
     	// and their children appear.
-    	for (int index = length - 1; index >= 0; index--)
+    	for (int index = items.length - 1; index >= 0; index--)
         {
     		wk item = items[index];
     		if (item != null && item.x() == this && !(item instanceof ItemRing))
