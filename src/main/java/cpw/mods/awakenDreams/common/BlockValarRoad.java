@@ -22,7 +22,7 @@ public class BlockValarRoad extends apa {
     public aqx b(aab par1World, int par2, int par3, int par4) {
         float sinkDepth = 0.125F;
         // The top is 0.125 below the next block, so the box spans y to y + 0.875.
-        return aqx.a().a(par2, par3, par4, par2 + 1, par3 + 1 - sinkDepth, par4 + 1);
+        return aqx.a().a((double)par2, (double)par3, (double)par4, (double)(par2 + 1), (double)((float)(par3 + 1) - sinkDepth), (double)(par4 + 1));
     }
 
     /**

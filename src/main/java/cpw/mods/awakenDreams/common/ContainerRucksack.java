@@ -76,7 +76,7 @@ public class ContainerRucksack extends tj {
 
 			// An emptied stack clears the slot.
 			if (slotStack.a == 0) {
-				slot.c(null);
+				slot.c((wm) null);
 			} else {
 				slot.e();
 			}
