@@ -33,8 +33,33 @@ public class RenderBlocks
         return true;
     }
 
-    /** Draws one face of the block's box with the icon. */
-    public void renderFace(apa block, int side, double x, double y, double z, Icon icon)
+    /** Each draws one face of the block's box with the icon: the top, north, south, west or east. */
+    public void renderFaceYPos(apa block, double x, double y, double z, Icon icon)
+    {
+        renderFace(block, 1, x, y, z, icon);
+    }
+
+    public void renderFaceZNeg(apa block, double x, double y, double z, Icon icon)
+    {
+        renderFace(block, 2, x, y, z, icon);
+    }
+
+    public void renderFaceZPos(apa block, double x, double y, double z, Icon icon)
+    {
+        renderFace(block, 3, x, y, z, icon);
+    }
+
+    public void renderFaceXNeg(apa block, double x, double y, double z, Icon icon)
+    {
+        renderFace(block, 4, x, y, z, icon);
+    }
+
+    public void renderFaceXPos(apa block, double x, double y, double z, Icon icon)
+    {
+        renderFace(block, 5, x, y, z, icon);
+    }
+
+    private void renderFace(apa block, int side, double x, double y, double z, Icon icon)
     {
         rendered.add("face " + side + " of " + block.B() + " at " + x + ", " + y + ", " + z + " with " + (icon == null ? null : icon.getIconName()));
     }

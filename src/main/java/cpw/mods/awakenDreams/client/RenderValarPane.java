@@ -43,22 +43,22 @@ public class RenderValarPane implements ISimpleBlockRenderingHandler
             north = south = west = east = true;
         }
 
-        // Sides 2 to 5 name the arms drawn: north, south, west, east.
+        // Each arm is drawn as the face on its side: north, south, west, east.
         if (north)
         {
-            renderer.renderFace(block, 2, x, y, z, block.a(2, world.h(x, y, z)));
+            renderer.renderFaceZNeg(block, x, y, z, block.a(2, world.h(x, y, z)));
         }
         if (south)
         {
-            renderer.renderFace(block, 3, x, y, z, block.a(3, world.h(x, y, z)));
+            renderer.renderFaceZPos(block, x, y, z, block.a(3, world.h(x, y, z)));
         }
         if (west)
         {
-            renderer.renderFace(block, 4, x, y, z, block.a(4, world.h(x, y, z)));
+            renderer.renderFaceXNeg(block, x, y, z, block.a(4, world.h(x, y, z)));
         }
         if (east)
         {
-            renderer.renderFace(block, 5, x, y, z, block.a(5, world.h(x, y, z)));
+            renderer.renderFaceXPos(block, x, y, z, block.a(5, world.h(x, y, z)));
         }
 
         return true;

@@ -36,7 +36,7 @@ public class RenderValarTorch implements ISimpleBlockRenderingHandler
         double leanX = meta == 1 ? -0.4D : meta == 2 ? 0.4D : 0.0D;
         double leanZ = meta == 3 ? -0.4D : meta == 4 ? 0.4D : 0.0D;
         double raise = meta == 5 ? 0.0D : 0.2D;
-        renderer.renderFace(block, 1, x + leanX, y + raise, z + leanZ, block.a(1, meta));
+        renderer.renderFaceYPos(block, x + leanX, y + raise, z + leanZ, block.a(1, meta));
         return true;
     }
 
