@@ -68,16 +68,16 @@ public class EntityHuman extends EntityAgeable
 	{
 		if (super.attackEntityFrom(par1DamageSource, par2))
 		{
-			Entity var3 = par1DamageSource.getEntity();
+			Entity attacker = par1DamageSource.getEntity();
 
 			// The damage source's entity becomes entityToAttack unless it is riddenByEntity,
 			// ridingEntity or this entity. Once super accepted the damage, true is returned in
 			// every case.
-			if (this.riddenByEntity != var3 && this.ridingEntity != var3)
+			if (this.riddenByEntity != attacker && this.ridingEntity != attacker)
 			{
-				if (var3 != this)
+				if (attacker != this)
 				{
-					this.entityToAttack = var3;
+					this.entityToAttack = attacker;
 				}
 
 				return true;
@@ -252,55 +252,55 @@ public class EntityHuman extends EntityAgeable
 	 */
 	public boolean attackWithEnchantments(Entity par1Entity)
 	{
-		int var2 = this.getAttackStrength(par1Entity);
+		int damage = this.getAttackStrength(par1Entity);
 
 		if (this.isPotionActive(Potion.damageBoost))
 		{
 			// 3 << amplifier adds 6 damage at amplifier 1 and 12 at amplifier 2.
-			var2 += 3 << this.getActivePotionEffect(Potion.damageBoost).getAmplifier();
+			damage += 3 << this.getActivePotionEffect(Potion.damageBoost).getAmplifier();
 		}
 
 		if (this.isPotionActive(Potion.weakness))
 		{
 			// 2 << amplifier subtracts 4 at amplifier 1, so a base of 1 becomes -3.
-			var2 -= 2 << this.getActivePotionEffect(Potion.weakness).getAmplifier();
+			damage -= 2 << this.getActivePotionEffect(Potion.weakness).getAmplifier();
 		}
 
-		int var3 = 0;
+		int knockback = 0;
 
 		// Helper modifiers apply only to EntityCreature targets. Any other entity takes the damage
 		// computed above with no knockback.
 		if (par1Entity instanceof EntityCreature)
 		{
-			var2 += EnchantmentHelper.getEnchantmentModifierLiving(this, (EntityCreature) par1Entity);
-			var3 += EnchantmentHelper.getKnockbackModifier(this, (EntityCreature) par1Entity);
+			damage += EnchantmentHelper.getEnchantmentModifierLiving(this, (EntityCreature) par1Entity);
+			knockback += EnchantmentHelper.getKnockbackModifier(this, (EntityCreature) par1Entity);
 		}
 
-		boolean var4 = par1Entity.attackEntityFrom(DamageSource.causeMobDamage(this), var2);
+		boolean hit = par1Entity.attackEntityFrom(DamageSource.causeMobDamage(this), damage);
 
-		if (var4)
+		if (hit)
 		{
-			if (var3 > 0)
+			if (knockback > 0)
 			{
-				// The push follows this entity's yaw. At yaw 0 with var3 of 1, the velocity added
+				// The push follows this entity's yaw. At yaw 0 with knockback 1, the velocity added
 				// is (0, 0.1, 0.5).
 				par1Entity.addVelocity(
-						-MathHelper.sin(this.rotationYaw * (float) Math.PI / 180.0F) * (float) var3
+						-MathHelper.sin(this.rotationYaw * (float) Math.PI / 180.0F) * knockback
 								* 0.5F,
 						0.1D,
-						MathHelper.cos(this.rotationYaw * (float) Math.PI / 180.0F) * (float) var3
+						MathHelper.cos(this.rotationYaw * (float) Math.PI / 180.0F) * knockback
 								* 0.5F);
 				// The attacker's own horizontal motion is cut to 60% after landing knockback.
 				this.motionX *= 0.6D;
 				this.motionZ *= 0.6D;
 			}
 
-			int var5 = EnchantmentHelper.getFireAspectModifier(this);
+			int fireAspect = EnchantmentHelper.getFireAspectModifier(this);
 
-			if (var5 > 0)
+			if (fireAspect > 0)
 			{
 				// The fire time is the fire aspect level times 4: level 2 gives 8.
-				par1Entity.setFire(var5 * 4);
+				par1Entity.setFire(fireAspect * 4);
 			}
 
 			if (par1Entity instanceof EntityCreature)
@@ -309,7 +309,7 @@ public class EntityHuman extends EntityAgeable
 			}
 		}
 
-		return var4;
+		return hit;
 	}
 
 	/**

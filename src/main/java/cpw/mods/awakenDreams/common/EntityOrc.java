@@ -154,21 +154,21 @@ public class EntityOrc extends EntityMob implements IRangedAttackMob, ISmartMob
         {
         	// Inaccuracy is 14 - difficulty * 4: 14 at difficulty 0, 2 at difficulty 3.
         	EntityArrow entityarrow = new EntityArrow(worldObj, this, par1EntityLiving, 1.6F, 14 - worldObj.difficultySetting * 4);
-            int i = EnchantmentHelper.getEnchantmentLevel(Enchantment.power.effectId, getHeldItem());
-            int j = EnchantmentHelper.getEnchantmentLevel(Enchantment.punch.effectId, getHeldItem());
+            int powerLevel = EnchantmentHelper.getEnchantmentLevel(Enchantment.power.effectId, getHeldItem());
+            int punchLevel = EnchantmentHelper.getEnchantmentLevel(Enchantment.punch.effectId, getHeldItem());
             // Example: par2 1.0 at difficulty 2 gives 2.0 + 0.22, plus a gaussian term with spread
             // 0.25, about 2.22.
             entityarrow.setDamage(par2 * 2.0F + rand.nextGaussian() * 0.25D + worldObj.difficultySetting * 0.11F);
 
-            if (i > 0)
+            if (powerLevel > 0)
             {
             	// Power adds 0.5 per level plus 0.5, so level 2 adds 1.5.
-            	entityarrow.setDamage(entityarrow.getDamage() + i * 0.5D + 0.5D);
+            	entityarrow.setDamage(entityarrow.getDamage() + powerLevel * 0.5D + 0.5D);
             }
 
-            if (j > 0)
+            if (punchLevel > 0)
             {
-            	entityarrow.setKnockbackStrength(j);
+            	entityarrow.setKnockbackStrength(punchLevel);
             }
 
             // A burning orc sets its arrows on fire even without Flame.

@@ -41,7 +41,7 @@ public class EntityThrowingRock extends EntityThrowable
                 par1MovingObjectPosition.entityHit.attackEntityFrom(DamageSource.causeThrownDamage(this, this.getThrower()), 3);
             }
 
-            for (int var2 = 0; var2 < 8; ++var2)
+            for (int particle = 0; particle < 8; ++particle)
             {
                this.worldObj.spawnParticle("throwingrockbreak", this.posX, this.posY, this.posZ, 0.0D, 0.0D, 0.0D);
             }

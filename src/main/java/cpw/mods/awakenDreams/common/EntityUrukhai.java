@@ -54,10 +54,10 @@ public class EntityUrukhai extends sb implements sd, ISmartMob {
 
     public void bJ() {
         // Picks a value from 0 to urukhaiRPaths.length - 1, which is always a valid index for N().
-        int random = ab.nextInt(ADCM.urukhaiRPaths.length);
-        this.setProfession(random);
+        int profession = ab.nextInt(ADCM.urukhaiRPaths.length);
+        this.setProfession(profession);
         // Profession 1 shoots, as it does when read from the tag; the others fight hand to hand.
-        if(random == 1) {
+        if(profession == 1) {
             bo.a(5, new EntityAISmartArrowAttack(this, 0.25F, 40, 16.0F));
         } else {
             bo.a(4, new ou(this, sq.class, bI, false));
@@ -88,8 +88,7 @@ public class EntityUrukhai extends sb implements sd, ISmartMob {
     
     @Override
     public String N() {
-        String name = ADCM.urukhaiRPaths[this.getProfession()];
-        return name;
+        return ADCM.urukhaiRPaths[this.getProfession()];
     }
 
     @Override
@@ -120,19 +119,19 @@ public class EntityUrukhai extends sb implements sd, ISmartMob {
     public void a(ng par1EntityLivingBase, float par2) {
         // The last argument is 14 minus 4 per unit of q.r, e.g. r = 0 gives 14 and r = 3 gives 2.
         ss entityarrow = new ss(this.q, this, par1EntityLivingBase, 1.6F, (float)(14 - this.q.r * 4));
-        int i = zb.a(yz.v.z, this.bG());
-        int j = zb.a(yz.w.z, this.bG());
+        int powerLevel = zb.a(yz.v.z, this.bG());
+        int punchLevel = zb.a(yz.w.z, this.bG());
         // This is par2 * 2 plus Gaussian noise of spread 0.25, plus 0.11 per unit of q.r. For
         // example, par2 = 1 and r = 2 give about 2.22.
-        entityarrow.b((double)(par2 * 2.0F) + this.ab.nextGaussian() * 0.25D + (double)((float)this.q.r * 0.11F));
+        entityarrow.b(par2 * 2.0F + this.ab.nextGaussian() * 0.25D + this.q.r * 0.11F);
 
-        if (i > 0) {
-            // A level i adds i * 0.5 + 0.5, so i = 2 adds 1.5.
-            entityarrow.b(entityarrow.c() + (double)i * 0.5D + 0.5D);
+        if (powerLevel > 0) {
+            // A level adds level * 0.5 + 0.5, so level 2 adds 1.5.
+            entityarrow.b(entityarrow.c() + powerLevel * 0.5D + 0.5D);
         }
 
-        if (j > 0) {
-            entityarrow.a(j);
+        if (punchLevel > 0) {
+            entityarrow.a(punchLevel);
         }
 
         if (zb.a(yz.x.z, this.bG()) > 0 || this.ae()) {
