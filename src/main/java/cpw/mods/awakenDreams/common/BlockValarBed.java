@@ -18,7 +18,7 @@ import unnamed.wk;
 public class BlockValarBed extends apa {
 
     /** The x and z step from the foot to the head for each facing. */
-    public static final int[][] headBlockToFootBlockMap = new int[][] {{0, 1}, {-1, 0}, {0, -1}, {1, 0}};
+    public static final int[][] footBlockToHeadBlockMap = new int[][] {{0, 1}, {-1, 0}, {0, -1}, {1, 0}};
 
     private wk drop;
 
@@ -42,8 +42,8 @@ public class BlockValarBed extends apa {
         int direction = meta & 3;
         // The other half lies one step away: toward the facing from the foot, back from the head.
         int sign = isBlockHeadOfBed(meta) ? -1 : 1;
-        int otherX = x + headBlockToFootBlockMap[direction][0] * sign;
-        int otherZ = z + headBlockToFootBlockMap[direction][1] * sign;
+        int otherX = x + footBlockToHeadBlockMap[direction][0] * sign;
+        int otherZ = z + footBlockToHeadBlockMap[direction][1] * sign;
         if (worldIn.a(otherX, y, otherZ) != this.cz) {
             // The foot drops the bed when the head goes, the head only disappears.
             if (!isBlockHeadOfBed(meta)) {

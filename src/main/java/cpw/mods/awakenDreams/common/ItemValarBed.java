@@ -32,8 +32,8 @@ public class ItemValarBed extends wk {
         }
         ++y;
         int facing = kx.c(player.A * 4.0F / 360.0F + 0.5D) & 3;
-        int headX = x + BlockValarBed.headBlockToFootBlockMap[facing][0];
-        int headZ = z + BlockValarBed.headBlockToFootBlockMap[facing][1];
+        int headX = x + BlockValarBed.footBlockToHeadBlockMap[facing][0];
+        int headZ = z + BlockValarBed.footBlockToHeadBlockMap[facing][1];
         if (player.a(x, y, z, side, stack) && player.a(headX, y, headZ, side, stack)
                 && world.c(x, y, z) && world.c(headX, y, headZ) && world.u(x, y - 1, z) && world.u(headX, y - 1, headZ)) {
             world.f(x, y, z, this.bedBlock.cz, facing, 3);
