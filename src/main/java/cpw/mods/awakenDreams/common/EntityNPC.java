@@ -4,7 +4,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 
 import unnamed.EntityCreature;
 import unnamed.EntityPlayer;
-import unnamed.StringTranslator;
+import unnamed.StringTranslate;
 import unnamed.World;
 
 /**
@@ -58,7 +58,7 @@ public class EntityNPC extends EntityCreature
 			// The class must be registered with EntityRegistry, because its name is looked up
 			// there.
 			par1EntityPlayer.addChatMessage(
-					"[§2" + StringTranslator.getInstance().translateKey("entity." + EntityRegistry.instance().lookupModSpawn(par2EntityClass, false).getEntityName() + ".name") + "] " + 
+					"[§2" + StringTranslate.getInstance().translateKey("entity." + EntityRegistry.instance().lookupModSpawn(par2EntityClass, false).getEntityName() + ".name") + "] " + 
 					(randQuote == null
 					? "Somebody programmed me wrong, a bug has been found. Please notify the Awaken Dreams staff whenever is convenient."
 					: randQuote));
