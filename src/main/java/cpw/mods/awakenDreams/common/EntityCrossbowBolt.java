@@ -114,16 +114,16 @@ public class EntityCrossbowBolt extends mp
             canBePickedUp = 1;
         }
 
-        v = (par2EntityLiving.v + par2EntityLiving.e()) - 0.10000000149011612D;
+        v = (par2EntityLiving.v + par2EntityLiving.e()) - 0.1F;
         double deltaX = par3EntityLiving.u - par2EntityLiving.u;
         // Aim point is 0.7 below the target's v + e(), measured from the bolt's own start height.
-        double deltaY = (par3EntityLiving.v + par3EntityLiving.e()) - 0.69999998807907104D - v;
+        double deltaY = (par3EntityLiving.v + par3EntityLiving.e()) - 0.7F - v;
         double deltaZ = par3EntityLiving.w - par2EntityLiving.w;
         double horizontalDistance = kx.a(deltaX * deltaX + deltaZ * deltaZ);
 
         // Below about 1e-7 the horizontal distance cannot be divided by, so a target straight
         // above or below leaves the bolt with no setArrowHeading call.
-        if (horizontalDistance >= 9.9999999999999995E-008D)
+        if (horizontalDistance >= 1.0E-7D)
         {
             float yaw = (float)((Math.atan2(deltaZ, deltaX) * 180D) / Math.PI) - 90F;
             float pitch = (float)(-((Math.atan2(deltaY, horizontalDistance) * 180D) / Math.PI));
@@ -166,7 +166,7 @@ public class EntityCrossbowBolt extends mp
         a(0.5F, 0.5F);
         b(par2EntityLiving.u, par2EntityLiving.v + par2EntityLiving.e(), par2EntityLiving.w, par2EntityLiving.A, par2EntityLiving.B);
         u -= kx.b((A / 180F) * (float)Math.PI) * 0.16F;
-        v -= 0.10000000149011612D;
+        v -= 0.1F;
         w -= kx.a((A / 180F) * (float)Math.PI) * 0.16F;
         b(u, v, w);
         N = 0.0F;
@@ -196,9 +196,9 @@ public class EntityCrossbowBolt extends mp
         par1 /= length;
         par3 /= length;
         par5 /= length;
-        par1 += ab.nextGaussian() * 0.0074999998323619366D * par8;
-        par3 += ab.nextGaussian() * 0.0074999998323619366D * par8;
-        par5 += ab.nextGaussian() * 0.0074999998323619366D * par8;
+        par1 += ab.nextGaussian() * 0.0075F * par8;
+        par3 += ab.nextGaussian() * 0.0075F * par8;
+        par5 += ab.nextGaussian() * 0.0075F * par8;
         par1 *= par7;
         par3 *= par7;
         par5 *= par7;
@@ -416,7 +416,7 @@ public class EntityCrossbowBolt extends mp
 
                                 if (knockbackSpeed > 0.0F)
                                 {
-                                    movingobjectposition.g.g((x * knockbackStrength * 0.60000002384185791D) / knockbackSpeed, 0.10000000000000001D, (z * knockbackStrength * 0.60000002384185791D) / knockbackSpeed);
+                                    movingobjectposition.g.g((x * knockbackStrength * 0.6F) / knockbackSpeed, 0.1D, (z * knockbackStrength * 0.6F) / knockbackSpeed);
                                 }
                             }
                         }
@@ -428,9 +428,9 @@ public class EntityCrossbowBolt extends mp
                     {
                         // Damage refused: the bolt rebounds at a tenth of its speed, turned 180
                         // degrees, and its flight count restarts.
-                        x *= -0.10000000149011612D;
-                        y *= -0.10000000149011612D;
-                        z *= -0.10000000149011612D;
+                        x *= -0.1F;
+                        y *= -0.1F;
+                        z *= -0.1F;
                         A += 180F;
                         C += 180F;
                         ticksInAir = 0;
@@ -451,9 +451,9 @@ public class EntityCrossbowBolt extends mp
                     y = (float)(movingobjectposition.f.d - v);
                     z = (float)(movingobjectposition.f.e - w);
                     float motionLength = kx.a(x * x + y * y + z * z);
-                    u -= (x / motionLength) * 0.050000000745058060D;
-                    v -= (y / motionLength) * 0.050000000745058060D;
-                    w -= (z / motionLength) * 0.050000000745058060D;
+                    u -= (x / motionLength) * 0.05F;
+                    v -= (y / motionLength) * 0.05F;
+                    w -= (z / motionLength) * 0.05F;
                     q.a(this, "random.bowhit", 1.0F, 1.2F / (ab.nextFloat() * 0.2F + 0.9F));
                     inGround = true;
                     // The critical flag clears on landing.
@@ -466,7 +466,7 @@ public class EntityCrossbowBolt extends mp
             {
                 for (int particleIndex = 0; particleIndex < 4; particleIndex++)
                 {
-                    q.a("crit", u + (x * particleIndex) / 4D, v + (y * particleIndex) / 4D, w + (z * particleIndex) / 4D, -x, -y + 0.20000000000000001D, -z);
+                    q.a("crit", u + (x * particleIndex) / 4D, v + (y * particleIndex) / 4D, w + (z * particleIndex) / 4D, -x, -y + 0.2D, -z);
                 }
             }
 

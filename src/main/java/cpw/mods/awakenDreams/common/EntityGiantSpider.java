@@ -116,9 +116,9 @@ public class EntityGiantSpider extends sb
                 float distance = kx.a(deltaX * deltaX + deltaZ * deltaZ);
                 // New horizontal motion is 0.4 along the unit vector to the target plus 20% of the
                 // old motion.
-                x = ((deltaX / distance) * 0.5D * 0.800000011920929D) + (x * 0.20000000298023224D);
-                z = ((deltaZ / distance) * 0.5D * 0.800000011920929D) + (z * 0.20000000298023224D);
-                y = 0.40000000596046448D;
+                x = ((deltaX / distance) * 0.5D * 0.8F) + (x * 0.2F);
+                z = ((deltaZ / distance) * 0.5D * 0.8F) + (z * 0.2F);
+                y = 0.4F;
             }
         }
         else

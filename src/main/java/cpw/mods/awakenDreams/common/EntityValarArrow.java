@@ -75,9 +75,9 @@ public class EntityValarArrow extends mp
 	    this.canBePickedUp = 1;
 	}
 
-	this.v = par2EntityLivingBase.v + par2EntityLivingBase.e() - 0.10000000149011612D;
+	this.v = par2EntityLivingBase.v + par2EntityLivingBase.e() - 0.1F;
 	double deltaX = par3EntityLivingBase.u - par2EntityLivingBase.u;
-	double deltaY = par3EntityLivingBase.v + par3EntityLivingBase.e() - 0.699999988079071D - this.v;
+	double deltaY = par3EntityLivingBase.v + par3EntityLivingBase.e() - 0.7F - this.v;
 	double deltaZ = par3EntityLivingBase.w - par2EntityLivingBase.w;
 	double horizontalDistance = kx.a(deltaX * deltaX + deltaZ * deltaZ);
 
@@ -112,7 +112,7 @@ public class EntityValarArrow extends mp
 	this.b(par2EntityLivingBase.u, par2EntityLivingBase.v + par2EntityLivingBase.e(), par2EntityLivingBase.w, par2EntityLivingBase.A, par2EntityLivingBase.B);
 	// Moves the start 0.16 sideways from the direction given by A and 0.1 down.
 	this.u -= kx.b(this.A / 180.0F * (float)Math.PI) * 0.16F;
-	this.v -= 0.10000000149011612D;
+	this.v -= 0.1F;
 	this.w -= kx.a(this.A / 180.0F * (float)Math.PI) * 0.16F;
 	this.b(this.u, this.v, this.w);
 	this.N = 0.0F;
@@ -141,9 +141,9 @@ public class EntityValarArrow extends mp
 	headingZ /= length;
 	// Noise is added to the unit vector before scaling. Its spread is 0.0075 per axis for
 	// inaccuracy 1.
-	headingX += this.ab.nextGaussian() * 0.007499999832361937D * inaccuracy;
-	headingY += this.ab.nextGaussian() * 0.007499999832361937D * inaccuracy;
-	headingZ += this.ab.nextGaussian() * 0.007499999832361937D * inaccuracy;
+	headingX += this.ab.nextGaussian() * 0.0075F * inaccuracy;
+	headingY += this.ab.nextGaussian() * 0.0075F * inaccuracy;
+	headingZ += this.ab.nextGaussian() * 0.0075F * inaccuracy;
 	headingX *= velocity;
 	headingY *= velocity;
 	headingZ *= velocity;
@@ -354,7 +354,7 @@ public class EntityValarArrow extends mp
 				// knockback level horizontally and 0.1 upward.
 				if (horizontalMotion > 0.0F)
 				{
-				    hit.g.g(this.x * this.knockbackStrength * 0.6000000238418579D / horizontalMotion, 0.1D, this.z * this.knockbackStrength * 0.6000000238418579D / horizontalMotion);
+				    hit.g.g(this.x * this.knockbackStrength * 0.6F / horizontalMotion, 0.1D, this.z * this.knockbackStrength * 0.6F / horizontalMotion);
 				}
 			    }
 			}
@@ -366,9 +366,9 @@ public class EntityValarArrow extends mp
 		    {
 			// A rejected hit reverses the arrow at 10% speed. Resetting ticksInAir restarts the
 			// 5-tick window that ignores the shooter.
-			this.x *= -0.10000000149011612D;
-			this.y *= -0.10000000149011612D;
-			this.z *= -0.10000000149011612D;
+			this.x *= -0.1F;
+			this.y *= -0.1F;
+			this.z *= -0.1F;
 			this.A += 180.0F;
 			this.C += 180.0F;
 			this.ticksInAir = 0;
@@ -387,9 +387,9 @@ public class EntityValarArrow extends mp
 		    this.y = (float)(hit.f.d - this.v);
 		    this.z = (float)(hit.f.e - this.w);
 		    float motionLength = kx.a(this.x * this.x + this.y * this.y + this.z * this.z);
-		    this.u -= this.x / motionLength * 0.05000000074505806D;
-		    this.v -= this.y / motionLength * 0.05000000074505806D;
-		    this.w -= this.z / motionLength * 0.05000000074505806D;
+		    this.u -= this.x / motionLength * 0.05F;
+		    this.v -= this.y / motionLength * 0.05F;
+		    this.w -= this.z / motionLength * 0.05F;
 		    this.q.a(this, "random.bowhit", 1.0F, 1.2F / (this.ab.nextFloat() * 0.2F + 0.9F));
 		    this.inGround = true;
 		    // Pickup waits until arrowShake has counted down from 7 to 0.
