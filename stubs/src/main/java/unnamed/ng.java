@@ -18,7 +18,7 @@ public abstract class ng extends mp
     public final EntityAITasks targetTasks = bp;
     public float bI = 0.7F;
     public float moveSpeed = 0.7F;
-    /** The texture. */
+    /** The texture, under both names (aH and texture). */
     public String aH = "/mob/char.png";
     public String texture;
     public int health;
@@ -264,7 +264,7 @@ public abstract class ng extends mp
         return true;
     }
 
-    /** The start of a creature the game spawns (by a spawn egg); the body calls the readable names. */
+    /** The start of a creature the game spawns (by a spawn egg); the body calls the readable name. */
     public void bJ()
     {
         initCreature();
